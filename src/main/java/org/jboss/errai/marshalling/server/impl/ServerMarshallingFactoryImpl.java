@@ -3,17 +3,22 @@ package org.jboss.errai.marshalling.server.impl;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.AbstractMap;
+import java.util.ConcurrentModificationException;
 import java.util.EmptyStackException;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
 import javax.enterprise.context.Dependent;
 import javax.enterprise.event.Event;
 import javax.inject.Inject;
+import org.jboss.errai.bus.client.api.base.MessageDeliveryFailure;
 import org.jboss.errai.bus.client.api.base.TransportIOException;
+import org.jboss.errai.enterprise.client.cdi.events.BusReadyEvent;
 import org.jboss.errai.enterprise.client.cdi.internal.ObserverModel;
 import org.jboss.errai.marshalling.client.api.Marshaller;
 import org.jboss.errai.marshalling.client.api.MarshallerFactory;
@@ -44,40 +49,85 @@ import org.jboss.errai.marshalling.client.marshallers.StringMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.TimeMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.TimestampMarshaller;
 import org.jbpm.console.ng.client.editors.tasks.inbox.events.ChartPopulateEvent;
+import org.jbpm.console.ng.client.editors.tasks.inbox.events.ChartRefreshEvent;
+import org.jbpm.console.ng.client.editors.tasks.inbox.events.Column;
 import org.jbpm.console.ng.client.editors.tasks.inbox.events.DataSet;
+import org.jbpm.console.ng.client.model.ErrorSummary;
+import org.jbpm.console.ng.client.model.NodeInstanceSummary;
+import org.jbpm.console.ng.client.model.ProcessInstanceSummary;
 import org.jbpm.console.ng.client.model.ProcessSummary;
+import org.jbpm.console.ng.client.model.StatefulKnowledgeSessionSummary;
+import org.jbpm.console.ng.client.model.TaskDefSummary;
+import org.jbpm.console.ng.client.model.TaskSummary;
 import org.jbpm.console.ng.client.model.VariableSummary;
+import org.jbpm.console.ng.shared.fb.events.FormLoadedEvent;
 import org.jbpm.console.ng.shared.fb.events.FormRenderedEvent;
+import org.jbpm.console.ng.shared.fb.events.PaletteItemAddedEvent;
 import org.jbpm.form.builder.ng.model.client.bus.FormItemSelectionEvent;
 import org.jbpm.form.builder.ng.model.client.form.EditionContext;
 import org.jbpm.form.builder.ng.model.shared.api.ExternalData;
 import org.jbpm.form.builder.ng.model.shared.api.FBScript;
 import org.jbpm.form.builder.ng.model.shared.api.FormItemRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.FormRepresentation;
 import org.jbpm.form.builder.ng.model.shared.api.InputData;
 import org.jbpm.form.builder.ng.model.shared.api.OutputData;
 import org.jbpm.form.builder.ng.model.shared.api.items.AbsolutePanelRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.AudioRepresentation;
 import org.jbpm.form.builder.ng.model.shared.api.items.BorderPanelRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.ButtonRepresentation;
 import org.jbpm.form.builder.ng.model.shared.api.items.CSSPanelRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.CalendarRepresentation;
 import org.jbpm.form.builder.ng.model.shared.api.items.CanvasRepresentation;
 import org.jbpm.form.builder.ng.model.shared.api.items.CheckBoxRepresentation;
 import org.jbpm.form.builder.ng.model.shared.api.items.ClientScriptRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.ComboBoxRepresentation;
 import org.jbpm.form.builder.ng.model.shared.api.items.CompleteButtonRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.ConditionalBlockRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.FieldSetPanelRepresentation;
 import org.jbpm.form.builder.ng.model.shared.api.items.FileInputRepresentation;
 import org.jbpm.form.builder.ng.model.shared.api.items.FlowPanelRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.HTMLRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.HeaderRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.HiddenRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.HorizontalPanelRepresentation;
 import org.jbpm.form.builder.ng.model.shared.api.items.ImageRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.ImageRolodexRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.LabelRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.LineGraphRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.LoopBlockRepresentation;
 import org.jbpm.form.builder.ng.model.shared.api.items.MenuPanelRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.NumberFieldRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.OptionRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.PasswordFieldRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.RadioButtonRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.RangeFieldRepresentation;
 import org.jbpm.form.builder.ng.model.shared.api.items.RichTextEditorRepresentation;
 import org.jbpm.form.builder.ng.model.shared.api.items.ServerTransformationRepresentation;
 import org.jbpm.form.builder.ng.model.shared.api.items.SummaryRepresentation;
 import org.jbpm.form.builder.ng.model.shared.api.items.TableRepresentation;
 import org.jbpm.form.builder.ng.model.shared.api.items.TextAreaRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.TextFieldRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.UploadWithProgressBarRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.VerticalPanelRepresentation;
+import org.jbpm.form.builder.ng.model.shared.api.items.VideoRepresentation;
 import org.jbpm.form.builder.ng.model.shared.menu.FormEffectDescription;
 import org.jbpm.form.builder.ng.model.shared.menu.MenuItemDescription;
+import org.jbpm.form.builder.ng.model.shared.menu.MenuOptionDescription;
+import org.jbpm.form.builder.ng.model.shared.menu.ValidationDescription;
 import org.uberfire.backend.Root;
+import org.uberfire.backend.vfs.Path;
 import org.uberfire.backend.vfs.impl.BasicAttributesVO;
+import org.uberfire.backend.vfs.impl.DirectoryStreamImpl;
 import org.uberfire.backend.vfs.impl.FileSystemImpl;
 import org.uberfire.backend.vfs.impl.PathImpl;
+import org.uberfire.client.workbench.Position;
+import org.uberfire.client.workbench.model.PanelDefinition;
+import org.uberfire.client.workbench.model.impl.PanelDefinitionImpl;
+import org.uberfire.client.workbench.model.impl.PartDefinitionImpl;
 import org.uberfire.client.workbench.model.impl.PerspectiveDefinitionImpl;
+import org.uberfire.security.auth.AuthenticationException;
+import org.uberfire.security.authz.AuthorizationException;
+import org.uberfire.shared.mvp.PlaceRequest;
 import org.uberfire.shared.mvp.impl.DefaultPlaceRequest;
 import org.uberfire.shared.mvp.impl.PassThroughPlaceRequest;
 
@@ -85,6 +135,13 @@ import org.uberfire.shared.mvp.impl.PassThroughPlaceRequest;
  * Server-side marshaller factory. Holds the marshaller registry, the injected
  * observer event sources, and the cached marshallers and reflective field
  * handles for form, workbench, place and file-system types.
+ *
+ * A new instance is created for each injection point, so the Marshaller fields belong to one
+ * instance. The static Field handles are shared by every instance and are resolved only once, when
+ * the class is initialized.
+ *
+ * Reflective accessors that read and write private fields of several model
+ * classes, plus the marshaller lookup method.
  */
 @Dependent
 public class ServerMarshallingFactoryImpl implements MarshallerFactory {
@@ -173,19 +230,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     private Marshaller<OutputData> org_jbpm_form_builder_ng_model_shared_api_OutputData;
     private Marshaller<InputData> org_jbpm_form_builder_ng_model_shared_api_InputData;
     private Marshaller<ExternalData> org_jbpm_form_builder_ng_model_shared_api_ExternalData;
-    /**
-     * Static, so each field handle is looked up once when the class is initialized and is shared
-     * by every instance. The lookup goes by name, so renaming typeId or itemClassName in
-     * FormItemRepresentation without updating these strings breaks it.
-     */
-    private static Field _122837557_typeId_fld = _getAccessibleField(FormItemRepresentation.class, "typeId");
-    private static Field _122837557_itemClassName_fld = _getAccessibleField(FormItemRepresentation.class, "itemClassName");
     private Marshaller<CanvasRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_CanvasRepresentation;
-    /**
-     * Reflective handle on FileSystemImpl, looked up by name once at class initialization like the
-     * other static Field handles.
-     */
-    private static Field _$1128223680_rootDirectories_fld = _getAccessibleField(FileSystemImpl.class, "rootDirectories");
     private Marshaller<FileSystemImpl> org_uberfire_backend_vfs_impl_FileSystemImpl;
     private Marshaller<SummaryRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_SummaryRepresentation;
     private Marshaller<UnsupportedOperationException> java_lang_UnsupportedOperationException;
@@ -194,11 +239,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     private Marshaller<ArrayStoreException> java_lang_ArrayStoreException;
     private Marshaller<ImageRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_ImageRepresentation;
     private Marshaller<FormEffectDescription> org_jbpm_form_builder_ng_model_shared_menu_FormEffectDescription;
-    private static Field _$41670692_elements_fld = _getAccessibleField(TableRepresentation.class, "elements");
     private Marshaller<TableRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_TableRepresentation;
     private Marshaller<TextAreaRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_TextAreaRepresentation;
-    private static Field _741338564_isTransient_fld = _getAccessibleField(PerspectiveDefinitionImpl.class, "isTransient");
-    private static Field _741338564_root_fld = _getAccessibleField(PerspectiveDefinitionImpl.class, "root");
     private Marshaller<PerspectiveDefinitionImpl> org_uberfire_client_workbench_model_impl_PerspectiveDefinitionImpl;
     private Marshaller<IOException> java_io_IOException;
     private Marshaller<FBScript> org_jbpm_form_builder_ng_model_shared_api_FBScript;
@@ -212,42 +254,1201 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     private Marshaller<CheckBoxRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_CheckBoxRepresentation;
     private Marshaller<StringIndexOutOfBoundsException> java_lang_StringIndexOutOfBoundsException;
     private Marshaller<MenuItemDescription> org_jbpm_form_builder_ng_model_shared_menu_MenuItemDescription;
-    private static Field _$862523493_items_fld = _getAccessibleField(AbsolutePanelRepresentation.class, "items");
     private Marshaller<AbsolutePanelRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_AbsolutePanelRepresentation;
     private Marshaller<EmptyStackException> java_util_EmptyStackException;
     private Marshaller<ClientScriptRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_ClientScriptRepresentation;
     private Marshaller<RuntimeException> java_lang_RuntimeException;
     private Marshaller<EditionContext> org_jbpm_form_builder_ng_model_client_form_EditionContext;
-    private static Field _$2136810614_selected_fld = _getAccessibleField(FormItemSelectionEvent.class, "selected");
     private Marshaller<FormItemSelectionEvent> org_jbpm_form_builder_ng_model_client_bus_FormItemSelectionEvent;
     private Marshaller<NullPointerException> java_lang_NullPointerException;
     private Marshaller<FlowPanelRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_FlowPanelRepresentation;
     private Marshaller<NegativeArraySizeException> java_lang_NegativeArraySizeException;
     private Marshaller<ServerTransformationRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_ServerTransformationRepresentation;
     private Marshaller<TransportIOException> org_jboss_errai_bus_client_api_base_TransportIOException;
-    /**
-     * Each handle is taken from the class named beside it. A Field can only be read or written on
-     * objects of its declaring class or a subclass; any other target makes Field.get and Field.set
-     * throw IllegalArgumentException.
-     */
-    private static Field _$1495723702_passThroughParameters_fld = _getAccessibleField(PassThroughPlaceRequest.class, "passThroughParameters");
-    private static Field _$753915497_identifier_fld = _getAccessibleField(DefaultPlaceRequest.class, "identifier");
-    private static Field _$753915497_parameters_fld = _getAccessibleField(DefaultPlaceRequest.class, "parameters");
     private Marshaller<PassThroughPlaceRequest> org_uberfire_shared_mvp_impl_PassThroughPlaceRequest;
     private Marshaller<MenuPanelRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_MenuPanelRepresentation;
     private Marshaller<FileInputRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_FileInputRepresentation;
-    private static Field _741439578_uri_fld = _getAccessibleField(PathImpl.class, "uri");
-    private static Field _741439578_fileName_fld = _getAccessibleField(PathImpl.class, "fileName");
-    private static Field _741439578_attributes_fld = _getAccessibleField(PathImpl.class, "attributes");
     private Marshaller<PathImpl> org_uberfire_backend_vfs_impl_PathImpl;
-    private static Field _$178984759_isRegularFile_fld = _getAccessibleField(BasicAttributesVO.class, "isRegularFile");
-    private static Field _$178984759_isDirectory_fld = _getAccessibleField(BasicAttributesVO.class, "isDirectory");
-    private static Field _$178984759_isSymbolicLink_fld = _getAccessibleField(BasicAttributesVO.class, "isSymbolicLink");
-    private static Field _$178984759_isOther_fld = _getAccessibleField(BasicAttributesVO.class, "isOther");
-    /**
-     * The name string must match the field declared in BasicAttributesVO character for character,
-     * this spelling included; changing it on only one side makes the lookup fail.
-     */
-    private static Field _$178984759_fileLenght_fld = _getAccessibleField(BasicAttributesVO.class, "fileLenght");
-    private static Field _$178984759_fileKey_fld = _getAccessibleField(BasicAttributesVO.class, "fileKey");
+
+	private Marshaller<BasicAttributesVO> org_uberfire_backend_vfs_impl_BasicAttributesVO;
+	private Marshaller<RadioButtonRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_RadioButtonRepresentation;
+	private Marshaller<FormRenderedEvent> org_jbpm_console_ng_shared_fb_events_FormRenderedEvent;
+	private Marshaller<VerticalPanelRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_VerticalPanelRepresentation;
+	private Marshaller<VideoRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_VideoRepresentation;
+	/**
+	 * This Position is the type nested in BorderPanelRepresentation, not the imported workbench
+	 * Position at the marshaller below. The nested class name, joined with "$", keeps the two
+	 * field names distinct.
+	 */
+	private Marshaller<BorderPanelRepresentation.Position> org_jbpm_form_builder_ng_model_shared_api_items_BorderPanelRepresentation$Position;
+	private Marshaller<TaskSummary> org_jbpm_console_ng_client_model_TaskSummary;
+	private Marshaller<MessageDeliveryFailure> org_jboss_errai_bus_client_api_base_MessageDeliveryFailure;
+	private Marshaller<PaletteItemAddedEvent> org_jbpm_console_ng_shared_fb_events_PaletteItemAddedEvent;
+	private Marshaller<ErrorSummary> org_jbpm_console_ng_client_model_ErrorSummary;
+	private Marshaller<OptionRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_OptionRepresentation;
+	private Marshaller<ImageRolodexRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_ImageRolodexRepresentation;
+	private Marshaller<UploadWithProgressBarRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_UploadWithProgressBarRepresentation;
+	private Marshaller<PanelDefinitionImpl> org_uberfire_client_workbench_model_impl_PanelDefinitionImpl;
+	private Marshaller<Root> org_uberfire_backend_Root;
+	private Marshaller<ChartPopulateEvent> org_jbpm_console_ng_client_editors_tasks_inbox_events_ChartPopulateEvent;
+	private Marshaller<CalendarRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_CalendarRepresentation;
+	private Marshaller<FieldSetPanelRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_FieldSetPanelRepresentation;
+	private Marshaller<HiddenRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_HiddenRepresentation;
+	private Marshaller<ConditionalBlockRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_ConditionalBlockRepresentation;
+	private Marshaller<ChartRefreshEvent> org_jbpm_console_ng_client_editors_tasks_inbox_events_ChartRefreshEvent;
+	private Marshaller<NodeInstanceSummary> org_jbpm_console_ng_client_model_NodeInstanceSummary;
+	private Marshaller<RangeFieldRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_RangeFieldRepresentation;
+	/**
+	 * Marshaller fields are named after the fully qualified class name, with dots replaced by
+	 * underscores. JDK exception types follow the same scheme as application types. For example,
+	 * java.lang.ClassCastException becomes java_lang_ClassCastException.
+	 */
+	private Marshaller<ClassCastException> java_lang_ClassCastException;
+	private Marshaller<HeaderRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_HeaderRepresentation;
+	private Marshaller<FormRepresentation> org_jbpm_form_builder_ng_model_shared_api_FormRepresentation;
+	private Marshaller<IndexOutOfBoundsException> java_lang_IndexOutOfBoundsException;
+	private Marshaller<TaskDefSummary> org_jbpm_console_ng_client_model_TaskDefSummary;
+	private Marshaller<AuthorizationException> org_uberfire_security_authz_AuthorizationException;
+	private Marshaller<BusReadyEvent> org_jboss_errai_enterprise_client_cdi_events_BusReadyEvent;
+	private Marshaller<AuthenticationException> org_uberfire_security_auth_AuthenticationException;
+	private Marshaller<LineGraphRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_LineGraphRepresentation;
+	private Marshaller<ConcurrentModificationException> java_util_ConcurrentModificationException;
+	private Marshaller<DirectoryStreamImpl> org_uberfire_backend_vfs_impl_DirectoryStreamImpl;
+	private Marshaller<ValidationDescription> org_jbpm_form_builder_ng_model_shared_menu_ValidationDescription;
+	private Marshaller<FormLoadedEvent> org_jbpm_console_ng_shared_fb_events_FormLoadedEvent;
+	private Marshaller<ComboBoxRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_ComboBoxRepresentation;
+	private Marshaller<ProcessInstanceSummary> org_jbpm_console_ng_client_model_ProcessInstanceSummary;
+	private Marshaller<TextFieldRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_TextFieldRepresentation;
+	private Marshaller<StatefulKnowledgeSessionSummary> org_jbpm_console_ng_client_model_StatefulKnowledgeSessionSummary;
+	private Marshaller<AudioRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_AudioRepresentation;
+	private Marshaller<LoopBlockRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_LoopBlockRepresentation;
+	private Marshaller<PasswordFieldRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_PasswordFieldRepresentation;
+	private Marshaller<LabelRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_LabelRepresentation;
+	private Marshaller<MenuOptionDescription> org_jbpm_form_builder_ng_model_shared_menu_MenuOptionDescription;
+	/**
+	 * This is the imported org.uberfire.client.workbench.Position. The other two Position types
+	 * here are always written qualified by their enclosing class.
+	 */
+	private Marshaller<Position> org_uberfire_client_workbench_Position;
+	private Marshaller<NumberFieldRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_NumberFieldRepresentation;
+	private Marshaller<ArithmeticException> java_lang_ArithmeticException;
+	private Marshaller<HTMLRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_HTMLRepresentation;
+	/**
+	 * The "$" in the field name stands for the nesting of Position in AbsolutePanelRepresentation.
+	 * It keeps this field apart from the BorderPanelRepresentation one.
+	 */
+	private Marshaller<AbsolutePanelRepresentation.Position> org_jbpm_form_builder_ng_model_shared_api_items_AbsolutePanelRepresentation$Position;
+	private Marshaller<DefaultPlaceRequest> org_uberfire_shared_mvp_impl_DefaultPlaceRequest;
+	private Marshaller<ButtonRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_ButtonRepresentation;
+	private Marshaller<PartDefinitionImpl> org_uberfire_client_workbench_model_impl_PartDefinitionImpl;
+	private Marshaller<HorizontalPanelRepresentation> org_jbpm_form_builder_ng_model_shared_api_items_HorizontalPanelRepresentation;
+	private Marshaller<Column> org_jbpm_console_ng_client_editors_tasks_inbox_events_Column;
+	/**
+	 * Each array type gets its own wrapper. int[] and Integer[] are distinct Java types, so a
+	 * primitive array and its boxed counterpart each need a separate field. Every wrapper declared
+	 * here is for a one-dimensional array.
+	 */
+	private QualifyingMarshallerWrapper<java.lang.Object[]> arrayOf_java_lang_Object_D1;
+	private QualifyingMarshallerWrapper<java.lang.String[]> arrayOf_java_lang_String_D1;
+	private QualifyingMarshallerWrapper<int[]> arrayOf_int_D1;
+	private QualifyingMarshallerWrapper<long[]> arrayOf_long_D1;
+	private QualifyingMarshallerWrapper<double[]> arrayOf_double_D1;
+	private QualifyingMarshallerWrapper<float[]> arrayOf_float_D1;
+	private QualifyingMarshallerWrapper<short[]> arrayOf_short_D1;
+	private QualifyingMarshallerWrapper<boolean[]> arrayOf_boolean_D1;
+	private QualifyingMarshallerWrapper<byte[]> arrayOf_byte_D1;
+	private QualifyingMarshallerWrapper<char[]> arrayOf_char_D1;
+	/**
+	 * The boxed arrays repeat the primitive list above, one wrapper per wrapper class. An element
+	 * type added to one list needs its counterpart in the other to be covered.
+	 */
+	private QualifyingMarshallerWrapper<java.lang.Integer[]> arrayOf_java_lang_Integer_D1;
+	private QualifyingMarshallerWrapper<java.lang.Long[]> arrayOf_java_lang_Long_D1;
+	private QualifyingMarshallerWrapper<java.lang.Double[]> arrayOf_java_lang_Double_D1;
+	private QualifyingMarshallerWrapper<java.lang.Float[]> arrayOf_java_lang_Float_D1;
+	private QualifyingMarshallerWrapper<java.lang.Short[]> arrayOf_java_lang_Short_D1;
+	private QualifyingMarshallerWrapper<java.lang.Boolean[]> arrayOf_java_lang_Boolean_D1;
+	private QualifyingMarshallerWrapper<java.lang.Byte[]> arrayOf_java_lang_Byte_D1;
+	private QualifyingMarshallerWrapper<java.lang.Character[]> arrayOf_java_lang_Character_D1;
+
+	/**
+	 * These lookups run once, while the class is being initialized. If any named field is missing,
+	 * the RuntimeException from _getAccessibleField aborts that initialization, and the whole
+	 * class becomes unusable, not just the one accessor. Field names are plain strings, so
+	 * renaming a field in a target class is not caught at compile time.
+	 *
+	 * Static, so each field handle is looked up once when the class is initialized and is shared
+	 * by every instance. The lookup goes by name, so renaming typeId or itemClassName in
+	 * FormItemRepresentation without updating these strings breaks it.
+	 */
+	private static Field _122837557_typeId_fld = _getAccessibleField( FormItemRepresentation.class,
+			"typeId" );
+
+	private static Field _122837557_itemClassName_fld = _getAccessibleField( FormItemRepresentation.class,
+			"itemClassName" );
+
+	/**
+	 * Reflective handle on FileSystemImpl, looked up by name once at class initialization like the
+	 * other static Field handles.
+	 */
+	private static Field _$1128223680_rootDirectories_fld = _getAccessibleField( FileSystemImpl.class,
+			"rootDirectories" );
+
+	private static Field _$41670692_elements_fld = _getAccessibleField( TableRepresentation.class,
+			"elements" );
+
+	private static Field _741338564_isTransient_fld = _getAccessibleField( PerspectiveDefinitionImpl.class,
+			"isTransient" );
+
+	private static Field _741338564_root_fld = _getAccessibleField( PerspectiveDefinitionImpl.class,
+			"root" );
+
+	private static Field _$862523493_items_fld = _getAccessibleField( AbsolutePanelRepresentation.class,
+			"items" );
+
+	private static Field _$2136810614_selected_fld = _getAccessibleField( FormItemSelectionEvent.class,
+			"selected" );
+
+	/**
+	 * Each handle is taken from the class named beside it. A Field can only be read or written on
+	 * objects of its declaring class or a subclass; any other target makes Field.get and Field.set
+	 * throw IllegalArgumentException.
+	 */
+	private static Field _$1495723702_passThroughParameters_fld = _getAccessibleField( PassThroughPlaceRequest.class,
+			"passThroughParameters" );
+
+	private static Field _$753915497_identifier_fld = _getAccessibleField( DefaultPlaceRequest.class,
+			"identifier" );
+
+	private static Field _$753915497_parameters_fld = _getAccessibleField( DefaultPlaceRequest.class,
+			"parameters" );
+
+	private static Field _741439578_uri_fld = _getAccessibleField( PathImpl.class,
+			"uri" );
+
+	private static Field _741439578_fileName_fld = _getAccessibleField( PathImpl.class,
+			"fileName" );
+
+	private static Field _741439578_attributes_fld = _getAccessibleField( PathImpl.class,
+			"attributes" );
+
+	private static Field _$178984759_isRegularFile_fld = _getAccessibleField( BasicAttributesVO.class,
+			"isRegularFile" );
+
+	private static Field _$178984759_isDirectory_fld = _getAccessibleField( BasicAttributesVO.class,
+			"isDirectory" );
+
+	private static Field _$178984759_isSymbolicLink_fld = _getAccessibleField( BasicAttributesVO.class,
+			"isSymbolicLink" );
+
+	private static Field _$178984759_isOther_fld = _getAccessibleField( BasicAttributesVO.class,
+			"isOther" );
+
+	/**
+	 * The name string must match the field declared in BasicAttributesVO character for character,
+	 * this spelling included; changing it on only one side makes the lookup fail.
+	 */
+	private static Field _$178984759_fileLenght_fld = _getAccessibleField( BasicAttributesVO.class,
+			"fileLenght" );
+
+	private static Field _$178984759_fileKey_fld = _getAccessibleField( BasicAttributesVO.class,
+			"fileKey" );
+
+	/**
+	 * Static lookups run in declaration order during class initialization, before any instance
+	 * exists. If any one of them throws, the class fails to initialize and no factory can be
+	 * created. Each name string must match the declared field name exactly, because nothing checks
+	 * it at compile time. Handles that share a numeric prefix all refer to the same class.
+	 */
+	private static Field _$178984759_exists_fld = _getAccessibleField( BasicAttributesVO.class,
+			"exists" );
+
+	private static Field _$178984759_isExecutable_fld = _getAccessibleField( BasicAttributesVO.class,
+			"isExecutable" );
+
+	private static Field _getAccessibleField( Class clazz,
+			String propertyName ) {
+		try {
+			// getDeclaredField finds only fields declared directly on clazz, not inherited ones.
+			// Moving a field such as typeId into a superclass makes this lookup fail.
+			Field field = clazz.getDeclaredField( propertyName );
+			// Needed so the private fields can be read and written from outside their classes. A
+			// SecurityException thrown here is handled by the catch below like any other failure.
+			field.setAccessible( true );
+			return field;
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	/**
+	 * Each reflected field has a one-argument getter and a two-argument setter that share one
+	 * name. A null instance makes Field.get throw NullPointerException, which reaches the caller
+	 * wrapped in a RuntimeException.
+	 */
+	private static String _122837557_typeId( FormItemRepresentation formItem ) {
+		try {
+			return (String) _122837557_typeId_fld.get( formItem );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _122837557_typeId( FormItemRepresentation formItem,
+			String typeId ) {
+		try {
+			_122837557_typeId_fld.set( formItem, typeId );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static String _122837557_itemClassName( FormItemRepresentation formItem ) {
+		try {
+			return (String) _122837557_itemClassName_fld.get( formItem );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _122837557_itemClassName( FormItemRepresentation formItem,
+			String itemClassName ) {
+		try {
+			_122837557_itemClassName_fld.set( formItem, itemClassName );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static List _$1128223680_rootDirectories( FileSystemImpl fsImpl ) {
+		try {
+			// Returns the list held in the field itself, so changes to it change fsImpl directly.
+			// The raw List type means element types are not checked here.
+			return (List) _$1128223680_rootDirectories_fld.get( fsImpl );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _$1128223680_rootDirectories( FileSystemImpl fsImpl,
+			List rootDirectories ) {
+		try {
+			_$1128223680_rootDirectories_fld.set( fsImpl, rootDirectories );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	/**
+	 * Returns the live list held by the table, so changes made through it alter the table.
+	 */
+	private static List _$41670692_elements( TableRepresentation table ) {
+		try {
+			return (List) _$41670692_elements_fld.get( table );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _$41670692_elements( TableRepresentation table,
+			List elements ) {
+		try {
+			_$41670692_elements_fld.set( table, elements );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static boolean _741338564_isTransient( PerspectiveDefinitionImpl perspective ) {
+		try {
+			// getBoolean works only on a primitive boolean field. If isTransient were declared as
+			// Boolean, this would throw IllegalArgumentException, which is wrapped below. The same
+			// rule holds for selected and the isRegularFile, isDirectory, isSymbolicLink and
+			// isOther accessors.
+			return _741338564_isTransient_fld.getBoolean( perspective );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _741338564_isTransient( PerspectiveDefinitionImpl perspective,
+			boolean isTransient ) {
+		try {
+			_741338564_isTransient_fld.setBoolean( perspective, isTransient );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static PanelDefinition _741338564_root( PerspectiveDefinitionImpl perspective ) {
+		try {
+			return (PanelDefinition) _741338564_root_fld.get( perspective );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _741338564_root( PerspectiveDefinitionImpl perspective,
+			PanelDefinition root ) {
+		try {
+			_741338564_root_fld.set( perspective, root );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	/**
+	 * Returns the live map held by the panel, with unchecked raw key and value types.
+	 */
+	private static Map _$862523493_items( AbsolutePanelRepresentation absolutePanel ) {
+		try {
+			return (Map) _$862523493_items_fld.get( absolutePanel );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _$862523493_items( AbsolutePanelRepresentation absolutePanel,
+			Map items ) {
+		try {
+			_$862523493_items_fld.set( absolutePanel, items );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static boolean _$2136810614_selected( FormItemSelectionEvent event ) {
+		try {
+			return _$2136810614_selected_fld.getBoolean( event );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _$2136810614_selected( FormItemSelectionEvent event,
+			boolean selected ) {
+		try {
+			_$2136810614_selected_fld.setBoolean( event, selected );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static Map _$1495723702_passThroughParameters( PassThroughPlaceRequest passThroughPlaceRequest ) {
+		try {
+			return (Map) _$1495723702_passThroughParameters_fld.get( passThroughPlaceRequest );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _$1495723702_passThroughParameters( PassThroughPlaceRequest passThroughPlaceRequest,
+			Map passThroughParameters ) {
+		try {
+			_$1495723702_passThroughParameters_fld.set( passThroughPlaceRequest, passThroughParameters );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static String _$753915497_identifier( DefaultPlaceRequest request ) {
+		try {
+			return (String) _$753915497_identifier_fld.get( request );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _$753915497_identifier( DefaultPlaceRequest request,
+			String identifier ) {
+		try {
+			_$753915497_identifier_fld.set( request, identifier );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static Map _$753915497_parameters( DefaultPlaceRequest request ) {
+		try {
+			return (Map) _$753915497_parameters_fld.get( request );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _$753915497_parameters( DefaultPlaceRequest request,
+			Map parameters ) {
+		try {
+			_$753915497_parameters_fld.set( request, parameters );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static String _741439578_uri( PathImpl path ) {
+		try {
+			return (String) _741439578_uri_fld.get( path );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _741439578_uri( PathImpl path,
+			String uri ) {
+		try {
+			_741439578_uri_fld.set( path, uri );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static String _741439578_fileName( PathImpl path ) {
+		try {
+			return (String) _741439578_fileName_fld.get( path );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _741439578_fileName( PathImpl path,
+			String fileName ) {
+		try {
+			_741439578_fileName_fld.set( path, fileName );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	/**
+	 * The cast requires the stored map to be a HashMap. Any other Map implementation fails with
+	 * ClassCastException, which is wrapped in a RuntimeException.
+	 */
+	private static HashMap _741439578_attributes( PathImpl path ) {
+		try {
+			return (HashMap) _741439578_attributes_fld.get( path );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _741439578_attributes( PathImpl path,
+			HashMap attributes ) {
+		try {
+			_741439578_attributes_fld.set( path, attributes );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static boolean _$178984759_isRegularFile( BasicAttributesVO basicAttributes ) {
+		try {
+			return _$178984759_isRegularFile_fld.getBoolean( basicAttributes );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _$178984759_isRegularFile( BasicAttributesVO basicAttributes,
+			boolean isRegularFile ) {
+		try {
+			_$178984759_isRegularFile_fld.setBoolean( basicAttributes, isRegularFile );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static boolean _$178984759_isDirectory( BasicAttributesVO basicAttributes ) {
+		try {
+			return _$178984759_isDirectory_fld.getBoolean( basicAttributes );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _$178984759_isDirectory( BasicAttributesVO basicAttributes,
+			boolean isDirectory ) {
+		try {
+			_$178984759_isDirectory_fld.setBoolean( basicAttributes, isDirectory );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static boolean _$178984759_isSymbolicLink( BasicAttributesVO basicAttributes ) {
+		try {
+			return _$178984759_isSymbolicLink_fld.getBoolean( basicAttributes );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _$178984759_isSymbolicLink( BasicAttributesVO basicAttributes,
+			boolean isSymbolicLink ) {
+		try {
+			_$178984759_isSymbolicLink_fld.setBoolean( basicAttributes, isSymbolicLink );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static boolean _$178984759_isOther( BasicAttributesVO basicAttributes ) {
+		try {
+			return _$178984759_isOther_fld.getBoolean( basicAttributes );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _$178984759_isOther( BasicAttributesVO basicAttributes,
+			boolean isOther ) {
+		try {
+			_$178984759_isOther_fld.setBoolean( basicAttributes, isOther );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	/**
+	 * A null fileLenght value passes through the cast unchanged, so callers must allow for a
+	 * missing length.
+	 */
+	private static Long _$178984759_fileLenght( BasicAttributesVO basicAttributes ) {
+		try {
+			return (Long) _$178984759_fileLenght_fld.get( basicAttributes );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	/**
+	 * Setting null works only while fileLenght is declared as an object type. A primitive long
+	 * field would reject it with IllegalArgumentException.
+	 */
+	private static void _$178984759_fileLenght( BasicAttributesVO basicAttributes,
+			Long fileLenght ) {
+		try {
+			_$178984759_fileLenght_fld.set( basicAttributes, fileLenght );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	/**
+	 * No cast is applied, so whatever the field holds is passed through unchecked.
+	 */
+	private static Object _$178984759_fileKey( BasicAttributesVO basicAttributes ) {
+		try {
+			return _$178984759_fileKey_fld.get( basicAttributes );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _$178984759_fileKey( BasicAttributesVO basicAttributes,
+			Object fileKey ) {
+		try {
+			_$178984759_fileKey_fld.set( basicAttributes, fileKey );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	/**
+	 * This is read with get and a Boolean cast rather than getBoolean, so a null held in the field
+	 * comes back as null instead of failing. isExecutable is handled the same way.
+	 */
+	private static Boolean _$178984759_exists( BasicAttributesVO basicAttributes ) {
+		try {
+			return (Boolean) _$178984759_exists_fld.get( basicAttributes );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	/**
+	 * A null exists is accepted only while the field is an object type. A primitive field would
+	 * reject null with IllegalArgumentException.
+	 */
+	private static void _$178984759_exists( BasicAttributesVO basicAttributes,
+			Boolean exists ) {
+		try {
+			_$178984759_exists_fld.set( basicAttributes, exists );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static Boolean _$178984759_isExecutable( BasicAttributesVO basicAttributes ) {
+		try {
+			return (Boolean) _$178984759_isExecutable_fld.get( basicAttributes );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+	private static void _$178984759_isExecutable( BasicAttributesVO basicAttributes,
+			Boolean isExecutable ) {
+		try {
+			_$178984759_isExecutable_fld.set( basicAttributes, isExecutable );
+		} catch ( Throwable t ) {
+			t.printStackTrace();
+			throw new RuntimeException( t );
+		}
+	}
+
+  /**
+   * The Field is looked up once, when the class initialises, and is shared by every instance. Each
+   * getter/setter pair below shares one name and is told apart by argument count.
+   */
+  private static Field _$178984759_isReadable_fld = _getAccessibleField(BasicAttributesVO.class, "isReadable");
+
+  /**
+   * This uses get plus a cast instead of getBoolean. getBoolean rejects a field declared as
+   * wrapper Boolean, while get works for either type and boxes a primitive. The result is null
+   * when the field holds null.
+   */
+  private static Boolean _$178984759_isReadable(BasicAttributesVO o) {
+    // Every failure inside the try is printed and then rethrown unchecked, so callers need no
+    // checked handling. This covers a null o (NullPointerException), an o of another class
+    // (IllegalArgumentException), denied access, and a failed cast. Errors are wrapped as well.
+    try {
+      return (Boolean) _$178984759_isReadable_fld.get(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  /**
+   * If the field is a primitive boolean, passing null fails with IllegalArgumentException, which
+   * reaches the caller as RuntimeException.
+   */
+  private static void _$178984759_isReadable(BasicAttributesVO o, Boolean o2) {
+    try {
+       _$178984759_isReadable_fld.set(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  private static Field _$178984759_isHidden_fld = _getAccessibleField(BasicAttributesVO.class, "isHidden");
+
+  private static Boolean _$178984759_isHidden(BasicAttributesVO o) {
+    try {
+      return (Boolean) _$178984759_isHidden_fld.get(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$178984759_isHidden(BasicAttributesVO o, Boolean o2) {
+    try {
+       _$178984759_isHidden_fld.set(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  private static Field _451345668_form_fld = _getAccessibleField(FormRenderedEvent.class, "form");
+
+  private static String _451345668_form(FormRenderedEvent o) {
+    try {
+      // A non-String value in the field gives a ClassCastException inside the try, so it too
+      // arrives as RuntimeException.
+      return (String) _451345668_form_fld.get(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _451345668_form(FormRenderedEvent o, String o2) {
+    try {
+       _451345668_form_fld.set(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  /**
+   * The names are reflected as spelled in TaskSummary, including "skipable". Renaming either
+   * field there without changing these strings breaks the lookup.
+   */
+  private static Field _$58128984_isGroupTask_fld = _getAccessibleField(TaskSummary.class, "isGroupTask");
+
+  /**
+   * getBoolean accepts only a field declared as primitive boolean. Had the field been a Boolean,
+   * every call would throw.
+   */
+  private static boolean _$58128984_isGroupTask(TaskSummary o) {
+    try {
+      return _$58128984_isGroupTask_fld.getBoolean(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  /**
+   * setBoolean has the same rule. The value here cannot be null, so the field can never be cleared
+   * through this setter.
+   */
+  private static void _$58128984_isGroupTask(TaskSummary o, boolean o2) {
+    try {
+       _$58128984_isGroupTask_fld.setBoolean(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  private static Field _$58128984_skipable_fld = _getAccessibleField(TaskSummary.class, "skipable");
+
+  private static boolean _$58128984_skipable(TaskSummary o) {
+    try {
+      return _$58128984_skipable_fld.getBoolean(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$58128984_skipable(TaskSummary o, boolean o2) {
+    try {
+       _$58128984_skipable_fld.setBoolean(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  private static Field _1588831051_menuItemDesc_fld = _getAccessibleField(PaletteItemAddedEvent.class, "menuItemDesc");
+
+  private static MenuItemDescription _1588831051_menuItemDesc(PaletteItemAddedEvent o) {
+    try {
+      return (MenuItemDescription) _1588831051_menuItemDesc_fld.get(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1588831051_menuItemDesc(PaletteItemAddedEvent o, MenuItemDescription o2) {
+    try {
+       _1588831051_menuItemDesc_fld.set(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  private static Field _1588831051_groupName_fld = _getAccessibleField(PaletteItemAddedEvent.class, "groupName");
+
+  private static String _1588831051_groupName(PaletteItemAddedEvent o) {
+    try {
+      return (String) _1588831051_groupName_fld.get(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1588831051_groupName(PaletteItemAddedEvent o, String o2) {
+    try {
+       _1588831051_groupName_fld.set(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  private static Field _1342059240_animated_fld = _getAccessibleField(ImageRolodexRepresentation.class, "animated");
+
+  private static boolean _1342059240_animated(ImageRolodexRepresentation o) {
+    try {
+      return _1342059240_animated_fld.getBoolean(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1342059240_animated(ImageRolodexRepresentation o, boolean o2) {
+    try {
+       _1342059240_animated_fld.setBoolean(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  private static Field _1210707469_autoSubmit_fld = _getAccessibleField(UploadWithProgressBarRepresentation.class, "autoSubmit");
+
+  private static boolean _1210707469_autoSubmit(UploadWithProgressBarRepresentation o) {
+    try {
+      return _1210707469_autoSubmit_fld.getBoolean(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1210707469_autoSubmit(UploadWithProgressBarRepresentation o, boolean o2) {
+    try {
+       _1210707469_autoSubmit_fld.setBoolean(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  private static Field _1210707469_avoidRepeatFiles_fld = _getAccessibleField(UploadWithProgressBarRepresentation.class, "avoidRepeatFiles");
+
+  private static boolean _1210707469_avoidRepeatFiles(UploadWithProgressBarRepresentation o) {
+    try {
+      return _1210707469_avoidRepeatFiles_fld.getBoolean(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1210707469_avoidRepeatFiles(UploadWithProgressBarRepresentation o, boolean o2) {
+    try {
+       _1210707469_avoidRepeatFiles_fld.setBoolean(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  private static Field _1210707469_enabled_fld = _getAccessibleField(UploadWithProgressBarRepresentation.class, "enabled");
+
+  private static boolean _1210707469_enabled(UploadWithProgressBarRepresentation o) {
+    try {
+      return _1210707469_enabled_fld.getBoolean(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1210707469_enabled(UploadWithProgressBarRepresentation o, boolean o2) {
+    try {
+       _1210707469_enabled_fld.setBoolean(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  /**
+   * Two of the three reflected PanelDefinitionImpl fields, "parts" and "children", are taken by
+   * name. Renaming them in PanelDefinitionImpl has the same effect as renaming any other
+   * reflected field.
+   */
+  private static Field _1257775948_isRoot_fld = _getAccessibleField(PanelDefinitionImpl.class, "isRoot");
+
+  private static boolean _1257775948_isRoot(PanelDefinitionImpl o) {
+    try {
+      return _1257775948_isRoot_fld.getBoolean(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1257775948_isRoot(PanelDefinitionImpl o, boolean o2) {
+    try {
+       _1257775948_isRoot_fld.setBoolean(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  private static Field _1257775948_parts_fld = _getAccessibleField(PanelDefinitionImpl.class, "parts");
+
+  /**
+   * The raw Set cast checks only that the value is a Set or null. Elements are unchecked, so a
+   * wrong element type shows up only when an element is read.
+   */
+  private static Set _1257775948_parts(PanelDefinitionImpl o) {
+    try {
+      return (Set) _1257775948_parts_fld.get(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  /**
+   * The set is stored as passed, not copied, so later changes the caller makes to it are visible
+   * through o.
+   */
+  private static void _1257775948_parts(PanelDefinitionImpl o, Set o2) {
+    try {
+       _1257775948_parts_fld.set(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  private static Field _1257775948_children_fld = _getAccessibleField(PanelDefinitionImpl.class, "children");
+
+  /**
+   * As with parts, only the List type is checked. Element types surface later.
+   */
+  private static List _1257775948_children(PanelDefinitionImpl o) {
+    try {
+      return (List) _1257775948_children_fld.get(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  /**
+   * The list is stored by reference, so the caller and o share it.
+   */
+  private static void _1257775948_children(PanelDefinitionImpl o, List o2) {
+    try {
+       _1257775948_children_fld.set(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  private static Field _$2135925616_path_fld = _getAccessibleField(Root.class, "path");
+
+  private static Path _$2135925616_path(Root o) {
+    try {
+      return (Path) _$2135925616_path_fld.get(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$2135925616_path(Root o, Path o2) {
+    try {
+       _$2135925616_path_fld.set(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  private static Field _$2135925616_placeRequest_fld = _getAccessibleField(Root.class, "placeRequest");
+
+  private static PlaceRequest _$2135925616_placeRequest(Root o) {
+    try {
+      return (PlaceRequest) _$2135925616_placeRequest_fld.get(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$2135925616_placeRequest(Root o, PlaceRequest o2) {
+    try {
+       _$2135925616_placeRequest_fld.set(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  private static Field _$2055441726_saved_fld = _getAccessibleField(FormRepresentation.class, "saved");
+
+  private static boolean _$2055441726_saved(FormRepresentation o) {
+    try {
+      return _$2055441726_saved_fld.getBoolean(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _$2055441726_saved(FormRepresentation o, boolean o2) {
+    try {
+       _$2055441726_saved_fld.setBoolean(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  private static Field _1281341560_content_fld = _getAccessibleField(DirectoryStreamImpl.class, "content");
+
+  /**
+   * The raw List cast accepts any list or null. Element types are not checked here.
+   */
+  private static List _1281341560_content(DirectoryStreamImpl o) {
+    try {
+      return (List) _1281341560_content_fld.get(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _1281341560_content(DirectoryStreamImpl o, List o2) {
+    try {
+       _1281341560_content_fld.set(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  private static Field _505420660_jsonForm_fld = _getAccessibleField(FormLoadedEvent.class, "jsonForm");
+
+  private static String _505420660_jsonForm(FormLoadedEvent o) {
+    try {
+      return (String) _505420660_jsonForm_fld.get(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _505420660_jsonForm(FormLoadedEvent o, String o2) {
+    try {
+       _505420660_jsonForm_fld.set(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  /**
+   * These handles point into AbsolutePanelRepresentation.Position, not into the outer panel
+   * class. "x" and "y" must stay the declared names in that nested class.
+   */
+  private static Field _2135558194_x_fld = _getAccessibleField(AbsolutePanelRepresentation.Position.class, "x");
+
+  /**
+   * getInt also reads byte, short and char fields by widening. A long or floating field makes it
+   * throw.
+   */
+  private static int _2135558194_x(AbsolutePanelRepresentation.Position o) {
+    try {
+      return _2135558194_x_fld.getInt(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  /**
+   * setInt works only when the field is int or a wider type (long, float, double). A byte or short
+   * field would throw.
+   */
+  private static void _2135558194_x(AbsolutePanelRepresentation.Position o, int o2) {
+    try {
+       _2135558194_x_fld.setInt(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  private static Field _2135558194_y_fld = _getAccessibleField(AbsolutePanelRepresentation.Position.class, "y");
+
+  private static int _2135558194_y(AbsolutePanelRepresentation.Position o) {
+    try {
+      return _2135558194_y_fld.getInt(o);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+  private static void _2135558194_y(AbsolutePanelRepresentation.Position o, int o2) {
+    try {
+       _2135558194_y_fld.setInt(o, o2);
+    } catch (Throwable t) {
+      t.printStackTrace();
+      throw new RuntimeException(t);
+    }
+  }
+
+
+  @Override
+  public Marshaller getMarshaller(String s, String interfaceName) {
+    // Returns null when nothing is mapped under interfaceName. A null name is a legal HashMap key
+    // and also yields null unless something is stored under it.
+    return marshallers.get(interfaceName);
+  }
 }
