@@ -1,0 +1,4 @@
+package org.jbpm.console.ng.client.editors.tasks.inbox.events;
+
+public class ChartRefreshEvent {
+}

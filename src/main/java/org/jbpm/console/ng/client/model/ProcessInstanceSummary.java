@@ -1,0 +1,4 @@
+package org.jbpm.console.ng.client.model;
+
+public class ProcessInstanceSummary {
+}

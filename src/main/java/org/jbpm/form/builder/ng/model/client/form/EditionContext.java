@@ -1,0 +1,4 @@
+package org.jbpm.form.builder.ng.model.client.form;
+
+public class EditionContext {
+}

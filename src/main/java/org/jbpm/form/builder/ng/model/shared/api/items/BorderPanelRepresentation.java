@@ -1,0 +1,8 @@
+package org.jbpm.form.builder.ng.model.shared.api.items;
+
+import org.jbpm.form.builder.ng.model.shared.api.FormItemRepresentation;
+
+public class BorderPanelRepresentation extends FormItemRepresentation {
+    public static class Position {
+    }
+}

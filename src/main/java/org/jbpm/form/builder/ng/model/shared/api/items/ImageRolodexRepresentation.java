@@ -1,0 +1,7 @@
+package org.jbpm.form.builder.ng.model.shared.api.items;
+
+import org.jbpm.form.builder.ng.model.shared.api.FormItemRepresentation;
+
+public class ImageRolodexRepresentation extends FormItemRepresentation {
+    private boolean animated;
+}

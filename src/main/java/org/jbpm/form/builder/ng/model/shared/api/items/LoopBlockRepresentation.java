@@ -1,0 +1,6 @@
+package org.jbpm.form.builder.ng.model.shared.api.items;
+
+import org.jbpm.form.builder.ng.model.shared.api.FormItemRepresentation;
+
+public class LoopBlockRepresentation extends FormItemRepresentation {
+}

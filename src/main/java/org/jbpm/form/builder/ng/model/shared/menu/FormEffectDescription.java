@@ -1,0 +1,4 @@
+package org.jbpm.form.builder.ng.model.shared.menu;
+
+public class FormEffectDescription {
+}
