@@ -2,16 +2,33 @@ package org.jboss.errai.marshalling.server.impl;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.sql.Time;
+import java.sql.Timestamp;
+import java.util.AbstractList;
 import java.util.AbstractMap;
+import java.util.AbstractQueue;
+import java.util.AbstractSet;
+import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.EmptyStackException;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.PriorityQueue;
+import java.util.Queue;
 import java.util.Set;
 import java.util.SortedMap;
+import java.util.SortedSet;
+import java.util.Stack;
 import java.util.TreeMap;
+import java.util.TreeSet;
+import java.util.Vector;
 
 import javax.enterprise.context.Dependent;
 import javax.enterprise.event.Event;
@@ -33,8 +50,10 @@ import org.jboss.errai.marshalling.client.marshallers.FloatMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.IntegerMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.LinkedHashSetMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.LinkedListMarshaller;
+import org.jboss.errai.marshalling.client.marshallers.LinkedMapMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.ListMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.LongMarshaller;
+import org.jboss.errai.marshalling.client.marshallers.MapMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.ObjectMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.PriorityQueueMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.QualifyingMarshallerWrapper;
@@ -42,6 +61,7 @@ import org.jboss.errai.marshalling.client.marshallers.QueueMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.SQLDateMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.SetMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.ShortMarshaller;
+import org.jboss.errai.marshalling.client.marshallers.SortedMapMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.SortedSetMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.StringBufferMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.StringBuilderMarshaller;
@@ -179,8 +199,8 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     private IntegerMarshaller java_lang_Integer;
     private ObjectMarshaller java_lang_Object;
     /**
-     * This is the only marshaller built when the instance is constructed. Every other marshaller
-     * field starts out null, and reading one before something assigns it yields null.
+     * Built by its initializer; the constructor builds every other marshaller field and registers
+     * this one with them.
      */
     private FloatMarshaller java_lang_Float = new FloatMarshaller();
     private TimestampMarshaller java_sql_Timestamp;
@@ -1444,6 +1464,56 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
   }
 
+
+  /**
+   * Builds every marshaller and registers it under the Class.getName() of the type it handles.
+   */
+  public ServerMarshallingFactoryImpl() {
+    java_lang_String = register(String.class, new StringMarshaller());
+    java_lang_Integer = register(Integer.class, new IntegerMarshaller());
+    java_lang_Long = register(Long.class, new LongMarshaller());
+    java_lang_Short = register(Short.class, new ShortMarshaller());
+    java_lang_Byte = register(Byte.class, new ByteMarshaller());
+    java_lang_Double = register(Double.class, new DoubleMarshaller());
+    register(Float.class, java_lang_Float);
+    java_lang_Boolean = register(Boolean.class, new BooleanMarshaller());
+    java_lang_Character = register(Character.class, new CharacterMarshaller());
+    java_lang_Object = register(Object.class, new ObjectMarshaller());
+    java_lang_StringBuilder = register(StringBuilder.class, new StringBuilderMarshaller());
+    java_lang_StringBuffer = register(StringBuffer.class, new StringBufferMarshaller());
+    java_math_BigInteger = register(BigInteger.class, new BigIntegerMarshaller());
+    java_math_BigDecimal = register(BigDecimal.class, new BigDecimalMarshaller());
+    java_util_Date = register(java.util.Date.class, new DateMarshaller());
+    java_sql_Date = register(java.sql.Date.class, new SQLDateMarshaller());
+    java_sql_Time = register(Time.class, new TimeMarshaller());
+    java_sql_Timestamp = register(Timestamp.class, new TimestampMarshaller());
+    java_util_List = register(List.class, new ListMarshaller());
+    java_util_ArrayList = register(ArrayList.class, new ListMarshaller());
+    java_util_AbstractList = register(AbstractList.class, new ListMarshaller());
+    java_util_Vector = register(Vector.class, new ListMarshaller());
+    java_util_Stack = register(Stack.class, new ListMarshaller());
+    java_util_LinkedList = register(LinkedList.class, new LinkedListMarshaller());
+    java_util_Set = register(Set.class, new SetMarshaller());
+    java_util_HashSet = register(HashSet.class, new SetMarshaller());
+    java_util_AbstractSet = register(AbstractSet.class, new SetMarshaller());
+    java_util_LinkedHashSet = register(LinkedHashSet.class, new LinkedHashSetMarshaller());
+    java_util_SortedSet = register(SortedSet.class, new SortedSetMarshaller());
+    java_util_TreeSet = register(TreeSet.class, new SortedSetMarshaller());
+    java_util_Queue = register(Queue.class, new QueueMarshaller());
+    java_util_AbstractQueue = register(AbstractQueue.class, new QueueMarshaller());
+    java_util_PriorityQueue = register(PriorityQueue.class, new PriorityQueueMarshaller());
+    java_util_Map = register(Map.class, new QualifyingMarshallerWrapper(new MapMarshaller()));
+    java_util_HashMap = register(HashMap.class, new QualifyingMarshallerWrapper(new MapMarshaller()));
+    java_util_AbstractMap = register(AbstractMap.class, new QualifyingMarshallerWrapper(new MapMarshaller()));
+    java_util_LinkedHashMap = register(LinkedHashMap.class, new QualifyingMarshallerWrapper(new LinkedMapMarshaller()));
+    java_util_SortedMap = register(SortedMap.class, new QualifyingMarshallerWrapper(new SortedMapMarshaller()));
+    java_util_TreeMap = register(TreeMap.class, new QualifyingMarshallerWrapper(new SortedMapMarshaller()));
+  }
+
+  private <M extends Marshaller> M register(Class type, M marshaller) {
+    marshallers.put(type.getName(), marshaller);
+    return marshaller;
+  }
 
   @Override
   public Marshaller getMarshaller(String s, String interfaceName) {
