@@ -1,6 +1,7 @@
 package org.jboss.errai.marshalling.server.impl;
 
 import java.io.IOException;
+import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -29,16 +30,23 @@ import java.util.Stack;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.Vector;
+import java.util.function.Function;
 
 import javax.enterprise.context.Dependent;
 import javax.enterprise.event.Event;
 import javax.inject.Inject;
 import org.jboss.errai.bus.client.api.base.MessageDeliveryFailure;
 import org.jboss.errai.bus.client.api.base.TransportIOException;
+import org.jboss.errai.codegen.meta.MetaClassFactory;
+import org.jboss.errai.common.client.protocols.SerializationParts;
 import org.jboss.errai.enterprise.client.cdi.events.BusReadyEvent;
 import org.jboss.errai.enterprise.client.cdi.internal.ObserverModel;
 import org.jboss.errai.marshalling.client.api.Marshaller;
 import org.jboss.errai.marshalling.client.api.MarshallerFactory;
+import org.jboss.errai.marshalling.client.api.MarshallingSession;
+import org.jboss.errai.marshalling.client.api.exceptions.MarshallingException;
+import org.jboss.errai.marshalling.client.api.json.EJObject;
+import org.jboss.errai.marshalling.client.api.json.EJValue;
 import org.jboss.errai.marshalling.client.marshallers.BigDecimalMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.BigIntegerMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.BooleanMarshaller;
@@ -68,6 +76,7 @@ import org.jboss.errai.marshalling.client.marshallers.StringBuilderMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.StringMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.TimeMarshaller;
 import org.jboss.errai.marshalling.client.marshallers.TimestampMarshaller;
+import org.jboss.errai.marshalling.server.marshallers.DefaultArrayMarshaller;
 import org.jbpm.console.ng.client.editors.tasks.inbox.events.ChartPopulateEvent;
 import org.jbpm.console.ng.client.editors.tasks.inbox.events.ChartRefreshEvent;
 import org.jbpm.console.ng.client.editors.tasks.inbox.events.Column;
@@ -1508,6 +1517,70 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     java_util_LinkedHashMap = register(LinkedHashMap.class, new QualifyingMarshallerWrapper(new LinkedMapMarshaller()));
     java_util_SortedMap = register(SortedMap.class, new QualifyingMarshallerWrapper(new SortedMapMarshaller()));
     java_util_TreeMap = register(TreeMap.class, new QualifyingMarshallerWrapper(new SortedMapMarshaller()));
+
+    arrayOf_java_lang_Object_D1 = array(Object[].class, java_lang_Object);
+    arrayOf_java_lang_String_D1 = array(String[].class, java_lang_String);
+    arrayOf_int_D1 = array(int[].class, java_lang_Integer);
+    arrayOf_long_D1 = array(long[].class, java_lang_Long);
+    arrayOf_double_D1 = array(double[].class, java_lang_Double);
+    arrayOf_float_D1 = array(float[].class, java_lang_Float);
+    arrayOf_short_D1 = array(short[].class, java_lang_Short);
+    arrayOf_boolean_D1 = array(boolean[].class, java_lang_Boolean);
+    arrayOf_byte_D1 = array(byte[].class, java_lang_Byte);
+    arrayOf_char_D1 = array(char[].class, java_lang_Character);
+    arrayOf_java_lang_Integer_D1 = array(Integer[].class, java_lang_Integer);
+    arrayOf_java_lang_Long_D1 = array(Long[].class, java_lang_Long);
+    arrayOf_java_lang_Double_D1 = array(Double[].class, java_lang_Double);
+    arrayOf_java_lang_Float_D1 = array(Float[].class, java_lang_Float);
+    arrayOf_java_lang_Short_D1 = array(Short[].class, java_lang_Short);
+    arrayOf_java_lang_Boolean_D1 = array(Boolean[].class, java_lang_Boolean);
+    arrayOf_java_lang_Byte_D1 = array(Byte[].class, java_lang_Byte);
+    arrayOf_java_lang_Character_D1 = array(Character[].class, java_lang_Character);
+
+    java_lang_StackTraceElement = new Portable<StackTraceElement>(StackTraceElement.class) {
+      StackTraceElement create(EJObject o, MarshallingSession a1) {
+        return new StackTraceElement(get(o, "declaringClass", java_lang_String, a1), get(o, "methodName", java_lang_String, a1),
+            get(o, "fileName", java_lang_String, a1), get(o, "lineNumber", java_lang_Integer, a1));
+      }
+
+      void write(StackTraceElement a0, StringBuilder b, MarshallingSession a1) {
+        put(b, "declaringClass", java_lang_String, a0.getClassName(), a1);
+        put(b, "methodName", java_lang_String, a0.getMethodName(), a1);
+        put(b, "fileName", java_lang_String, a0.getFileName(), a1);
+        put(b, "lineNumber", java_lang_Integer, a0.getLineNumber(), a1);
+      }
+    };
+    arrayOf_java_lang_StackTraceElement_D1 = array(StackTraceElement[].class, java_lang_StackTraceElement);
+    java_lang_Throwable = new Failure<Throwable>(Throwable.class, Throwable::new);
+    java_lang_RuntimeException = new Failure<RuntimeException>(RuntimeException.class, RuntimeException::new);
+    java_lang_IllegalArgumentException = new Failure<IllegalArgumentException>(IllegalArgumentException.class, IllegalArgumentException::new);
+    java_lang_UnsupportedOperationException = new Failure<UnsupportedOperationException>(UnsupportedOperationException.class, UnsupportedOperationException::new);
+    java_lang_AssertionError = new Failure<AssertionError>(AssertionError.class, AssertionError::new);
+    java_lang_ArrayStoreException = new Failure<ArrayStoreException>(ArrayStoreException.class, ArrayStoreException::new);
+    java_io_IOException = new Failure<IOException>(IOException.class, IOException::new);
+    java_lang_StringIndexOutOfBoundsException = new Failure<StringIndexOutOfBoundsException>(StringIndexOutOfBoundsException.class, StringIndexOutOfBoundsException::new);
+    java_util_EmptyStackException = new Failure<EmptyStackException>(EmptyStackException.class, message -> new EmptyStackException());
+    java_lang_NullPointerException = new Failure<NullPointerException>(NullPointerException.class, NullPointerException::new);
+    java_lang_NegativeArraySizeException = new Failure<NegativeArraySizeException>(NegativeArraySizeException.class, NegativeArraySizeException::new);
+    java_lang_ClassCastException = new Failure<ClassCastException>(ClassCastException.class, ClassCastException::new);
+    java_lang_IndexOutOfBoundsException = new Failure<IndexOutOfBoundsException>(IndexOutOfBoundsException.class, IndexOutOfBoundsException::new);
+    java_util_ConcurrentModificationException = new Failure<ConcurrentModificationException>(ConcurrentModificationException.class, ConcurrentModificationException::new);
+    java_lang_ArithmeticException = new Failure<ArithmeticException>(ArithmeticException.class, ArithmeticException::new);
+    org_jboss_errai_bus_client_api_base_MessageDeliveryFailure = new Failure<MessageDeliveryFailure>(MessageDeliveryFailure.class, MessageDeliveryFailure::new);
+    org_uberfire_security_auth_AuthenticationException = new Failure<AuthenticationException>(AuthenticationException.class, AuthenticationException::new);
+    org_uberfire_security_authz_AuthorizationException = new Failure<AuthorizationException>(AuthorizationException.class, AuthorizationException::new);
+    org_jboss_errai_bus_client_api_base_TransportIOException = new Failure<TransportIOException>(TransportIOException.class, null) {
+      TransportIOException create(EJObject o, MarshallingSession a1) {
+        return new TransportIOException(get(o, "message", java_lang_String, a1), get(o, "errorCode", java_lang_Integer, a1),
+            get(o, "errorMessage", java_lang_String, a1));
+      }
+
+      void write(TransportIOException a0, StringBuilder b, MarshallingSession a1) {
+        super.write(a0, b, a1);
+        put(b, "errorCode", java_lang_Integer, a0.errorCode(), a1);
+        put(b, "errorMessage", java_lang_String, a0.getErrorMessage(), a1);
+      }
+    };
   }
 
   private <M extends Marshaller> M register(Class type, M marshaller) {
@@ -1515,10 +1588,143 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     return marshaller;
   }
 
+  /**
+   * Registers the marshaller of a one-dimensional array type, whose elements go through element.
+   */
+  private QualifyingMarshallerWrapper array(Class type, Marshaller element) {
+    return register(type, new QualifyingMarshallerWrapper(new DefaultArrayMarshaller(MetaClassFactory.get(type), element)));
+  }
+
   @Override
   public Marshaller getMarshaller(String s, String interfaceName) {
     // Returns null when nothing is mapped under interfaceName. A null name is a legal HashMap key
     // and also yields null unless something is stored under it.
     return marshallers.get(interfaceName);
+  }
+
+  /**
+   * The marshaller of one portable type, registered under the type's name when it is built. It
+   * writes {"^EncodedType":...,"^ObjectID":...} and then ,"key":value per field, or only the two
+   * keys for an object the session has already written, and reads the same form back. A type
+   * overrides create, write and read for what it adds.
+   */
+  private class Portable<T> implements Marshaller<T> {
+    private final Class<T> type;
+
+    Portable(Class<T> type) {
+      this.type = type;
+      register(type, this);
+    }
+
+    /**
+     * The new instance, before its fields are read: the public no-arg constructor unless the type
+     * says otherwise.
+     */
+    T create(EJObject o, MarshallingSession a1) throws Exception {
+      return type.getConstructor().newInstance();
+    }
+
+    /**
+     * Appends ,"key":value for each field of a0.
+     */
+    void write(T a0, StringBuilder b, MarshallingSession a1) {
+    }
+
+    /**
+     * Sets each field of a0 whose key o holds with a value other than null.
+     */
+    void read(T a0, EJObject o, MarshallingSession a1) {
+    }
+
+    void put(StringBuilder b, String key, Marshaller marshaller, Object value, MarshallingSession a1) {
+      b.append(",\"").append(key).append("\":").append(marshaller.marshall(value, a1));
+    }
+
+    boolean has(EJObject o, String key) {
+      return !o.get(key).isNull();
+    }
+
+    /**
+     * The value under key, demarshalled by marshaller, or null where o lacks the key.
+     */
+    <V> V get(EJObject o, String key, Marshaller<V> marshaller, MarshallingSession a1) {
+      return has(o, key) ? marshaller.demarshall(o.get(key), a1) : null;
+    }
+
+    @Override
+    public Class<T> getTypeHandled() {
+      return type;
+    }
+
+    @Override
+    public T[] getEmptyArray() {
+      return (T[]) Array.newInstance(type, 0);
+    }
+
+    @Override
+    public String marshall(T a0, MarshallingSession a1) {
+      if (a0 == null) {
+        return "null";
+      }
+      boolean written = a1.hasObject(a0);
+      StringBuilder b = new StringBuilder("{\"").append(SerializationParts.ENCODED_TYPE).append("\":\"")
+          .append(a0.getClass().getName()).append("\",\"").append(SerializationParts.OBJECT_ID).append("\":\"")
+          .append(a1.getObject(a0)).append("\"");
+      if (!written) {
+        write(a0, b, a1);
+      }
+      return b.append("}").toString();
+    }
+
+    @Override
+    public T demarshall(EJValue a0, MarshallingSession a1) {
+      EJObject o = a0.isObject();
+      if (o == null) {
+        return null;
+      }
+      String objectId = o.get(SerializationParts.OBJECT_ID).isString().stringValue();
+      if (a1.hasObject(objectId)) {
+        return a1.getObject(type, objectId);
+      }
+      try {
+        T value = a1.recordObject(objectId, create(o, a1));
+        read(value, o, a1);
+        return value;
+      } catch (Exception e) {
+        throw new MarshallingException("Failed to demarshall an instance of " + type.getName(), e);
+      }
+    }
+  }
+
+  /**
+   * A throwable: message, cause and stackTrace, as Errai's ThrowableDefinition maps them. It is
+   * created from its message, then given its cause and stack trace.
+   */
+  private class Failure<T extends Throwable> extends Portable<T> {
+    private final Function<String, T> constructor;
+
+    Failure(Class<T> type, Function<String, T> constructor) {
+      super(type);
+      this.constructor = constructor;
+    }
+
+    T create(EJObject o, MarshallingSession a1) {
+      return constructor.apply(get(o, "message", java_lang_String, a1));
+    }
+
+    void write(T a0, StringBuilder b, MarshallingSession a1) {
+      put(b, "message", java_lang_String, a0.getMessage(), a1);
+      put(b, "cause", java_lang_Object, a0.getCause(), a1);
+      put(b, "stackTrace", arrayOf_java_lang_StackTraceElement_D1, a0.getStackTrace(), a1);
+    }
+
+    void read(T a0, EJObject o, MarshallingSession a1) {
+      if (has(o, "cause")) {
+        a0.initCause((Throwable) get(o, "cause", java_lang_Object, a1));
+      }
+      if (has(o, "stackTrace")) {
+        a0.setStackTrace(get(o, "stackTrace", arrayOf_java_lang_StackTraceElement_D1, a1));
+      }
+    }
   }
 }
