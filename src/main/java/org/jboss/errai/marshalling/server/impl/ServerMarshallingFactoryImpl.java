@@ -30,6 +30,7 @@ import java.util.Stack;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.Vector;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 import javax.enterprise.context.Dependent;
@@ -1581,6 +1582,157 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
         put(b, "errorMessage", java_lang_String, a0.getErrorMessage(), a1);
       }
     };
+
+    org_jbpm_form_builder_ng_model_shared_api_items_AudioRepresentation = new Item<AudioRepresentation>(AudioRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_ButtonRepresentation = new Item<ButtonRepresentation>(ButtonRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_CSSPanelRepresentation = new Item<CSSPanelRepresentation>(CSSPanelRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_CalendarRepresentation = new Item<CalendarRepresentation>(CalendarRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_CanvasRepresentation = new Item<CanvasRepresentation>(CanvasRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_CheckBoxRepresentation = new Item<CheckBoxRepresentation>(CheckBoxRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_ClientScriptRepresentation = new Item<ClientScriptRepresentation>(ClientScriptRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_ComboBoxRepresentation = new Item<ComboBoxRepresentation>(ComboBoxRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_CompleteButtonRepresentation = new Item<CompleteButtonRepresentation>(CompleteButtonRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_ConditionalBlockRepresentation = new Item<ConditionalBlockRepresentation>(ConditionalBlockRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_FieldSetPanelRepresentation = new Item<FieldSetPanelRepresentation>(FieldSetPanelRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_FileInputRepresentation = new Item<FileInputRepresentation>(FileInputRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_FlowPanelRepresentation = new Item<FlowPanelRepresentation>(FlowPanelRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_HTMLRepresentation = new Item<HTMLRepresentation>(HTMLRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_HeaderRepresentation = new Item<HeaderRepresentation>(HeaderRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_HiddenRepresentation = new Item<HiddenRepresentation>(HiddenRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_HorizontalPanelRepresentation = new Item<HorizontalPanelRepresentation>(HorizontalPanelRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_ImageRepresentation = new Item<ImageRepresentation>(ImageRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_LabelRepresentation = new Item<LabelRepresentation>(LabelRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_LineGraphRepresentation = new Item<LineGraphRepresentation>(LineGraphRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_LoopBlockRepresentation = new Item<LoopBlockRepresentation>(LoopBlockRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_MenuPanelRepresentation = new Item<MenuPanelRepresentation>(MenuPanelRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_NumberFieldRepresentation = new Item<NumberFieldRepresentation>(NumberFieldRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_OptionRepresentation = new Item<OptionRepresentation>(OptionRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_PasswordFieldRepresentation = new Item<PasswordFieldRepresentation>(PasswordFieldRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_RadioButtonRepresentation = new Item<RadioButtonRepresentation>(RadioButtonRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_RangeFieldRepresentation = new Item<RangeFieldRepresentation>(RangeFieldRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_RichTextEditorRepresentation = new Item<RichTextEditorRepresentation>(RichTextEditorRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_ServerTransformationRepresentation = new Item<ServerTransformationRepresentation>(ServerTransformationRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_SummaryRepresentation = new Item<SummaryRepresentation>(SummaryRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_TextAreaRepresentation = new Item<TextAreaRepresentation>(TextAreaRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_TextFieldRepresentation = new Item<TextFieldRepresentation>(TextFieldRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_VerticalPanelRepresentation = new Item<VerticalPanelRepresentation>(VerticalPanelRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_VideoRepresentation = new Item<VideoRepresentation>(VideoRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_BorderPanelRepresentation$Position = new Portable<BorderPanelRepresentation.Position>(BorderPanelRepresentation.Position.class);
+    org_jbpm_form_builder_ng_model_shared_api_FBScript = new Portable<FBScript>(FBScript.class);
+    org_jbpm_form_builder_ng_model_shared_api_InputData = new Portable<InputData>(InputData.class);
+    org_jbpm_form_builder_ng_model_shared_api_OutputData = new Portable<OutputData>(OutputData.class);
+    org_jbpm_form_builder_ng_model_shared_api_ExternalData = new Portable<ExternalData>(ExternalData.class);
+    org_jbpm_form_builder_ng_model_shared_menu_FormEffectDescription = new Portable<FormEffectDescription>(FormEffectDescription.class);
+    org_jbpm_form_builder_ng_model_shared_menu_MenuItemDescription = new Portable<MenuItemDescription>(MenuItemDescription.class);
+    org_jbpm_form_builder_ng_model_shared_menu_MenuOptionDescription = new Portable<MenuOptionDescription>(MenuOptionDescription.class);
+    org_jbpm_form_builder_ng_model_shared_menu_ValidationDescription = new Portable<ValidationDescription>(ValidationDescription.class);
+    org_jbpm_form_builder_ng_model_client_form_EditionContext = new Portable<EditionContext>(EditionContext.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_TableRepresentation = new Item<TableRepresentation>(TableRepresentation.class) {
+      void write(TableRepresentation a0, StringBuilder b, MarshallingSession a1) {
+        super.write(a0, b, a1);
+        put(b, "elements", java_util_List, _$41670692_elements(a0), a1);
+      }
+
+      void read(TableRepresentation a0, EJObject o, MarshallingSession a1) {
+        super.read(a0, o, a1);
+        set(o, "elements", java_util_List, a1, value -> _$41670692_elements(a0, value));
+      }
+    };
+    org_jbpm_form_builder_ng_model_shared_api_items_AbsolutePanelRepresentation = new Item<AbsolutePanelRepresentation>(AbsolutePanelRepresentation.class) {
+      void write(AbsolutePanelRepresentation a0, StringBuilder b, MarshallingSession a1) {
+        super.write(a0, b, a1);
+        put(b, "items", java_util_Map, _$862523493_items(a0), a1);
+      }
+
+      void read(AbsolutePanelRepresentation a0, EJObject o, MarshallingSession a1) {
+        super.read(a0, o, a1);
+        set(o, "items", java_util_Map, a1, value -> _$862523493_items(a0, value));
+      }
+    };
+    org_jbpm_form_builder_ng_model_shared_api_items_AbsolutePanelRepresentation$Position = new Portable<AbsolutePanelRepresentation.Position>(AbsolutePanelRepresentation.Position.class) {
+      void write(AbsolutePanelRepresentation.Position a0, StringBuilder b, MarshallingSession a1) {
+        put(b, "x", java_lang_Integer, _2135558194_x(a0), a1);
+        put(b, "y", java_lang_Integer, _2135558194_y(a0), a1);
+      }
+
+      void read(AbsolutePanelRepresentation.Position a0, EJObject o, MarshallingSession a1) {
+        set(o, "x", java_lang_Integer, a1, value -> _2135558194_x(a0, value));
+        set(o, "y", java_lang_Integer, a1, value -> _2135558194_y(a0, value));
+      }
+    };
+    org_jbpm_form_builder_ng_model_shared_api_items_ImageRolodexRepresentation = new Item<ImageRolodexRepresentation>(ImageRolodexRepresentation.class) {
+      void write(ImageRolodexRepresentation a0, StringBuilder b, MarshallingSession a1) {
+        super.write(a0, b, a1);
+        put(b, "animated", java_lang_Boolean, _1342059240_animated(a0), a1);
+      }
+
+      void read(ImageRolodexRepresentation a0, EJObject o, MarshallingSession a1) {
+        super.read(a0, o, a1);
+        set(o, "animated", java_lang_Boolean, a1, value -> _1342059240_animated(a0, value));
+      }
+    };
+    org_jbpm_form_builder_ng_model_shared_api_items_UploadWithProgressBarRepresentation = new Item<UploadWithProgressBarRepresentation>(UploadWithProgressBarRepresentation.class) {
+      void write(UploadWithProgressBarRepresentation a0, StringBuilder b, MarshallingSession a1) {
+        super.write(a0, b, a1);
+        put(b, "autoSubmit", java_lang_Boolean, _1210707469_autoSubmit(a0), a1);
+        put(b, "avoidRepeatFiles", java_lang_Boolean, _1210707469_avoidRepeatFiles(a0), a1);
+        put(b, "enabled", java_lang_Boolean, _1210707469_enabled(a0), a1);
+      }
+
+      void read(UploadWithProgressBarRepresentation a0, EJObject o, MarshallingSession a1) {
+        super.read(a0, o, a1);
+        set(o, "autoSubmit", java_lang_Boolean, a1, value -> _1210707469_autoSubmit(a0, value));
+        set(o, "avoidRepeatFiles", java_lang_Boolean, a1, value -> _1210707469_avoidRepeatFiles(a0, value));
+        set(o, "enabled", java_lang_Boolean, a1, value -> _1210707469_enabled(a0, value));
+      }
+    };
+    org_jbpm_form_builder_ng_model_shared_api_FormRepresentation = new Portable<FormRepresentation>(FormRepresentation.class) {
+      void write(FormRepresentation a0, StringBuilder b, MarshallingSession a1) {
+        put(b, "saved", java_lang_Boolean, _$2055441726_saved(a0), a1);
+      }
+
+      void read(FormRepresentation a0, EJObject o, MarshallingSession a1) {
+        set(o, "saved", java_lang_Boolean, a1, value -> _$2055441726_saved(a0, value));
+      }
+    };
+    org_jbpm_form_builder_ng_model_client_bus_FormItemSelectionEvent = new Portable<FormItemSelectionEvent>(FormItemSelectionEvent.class) {
+      void write(FormItemSelectionEvent a0, StringBuilder b, MarshallingSession a1) {
+        put(b, "selected", java_lang_Boolean, _$2136810614_selected(a0), a1);
+      }
+
+      void read(FormItemSelectionEvent a0, EJObject o, MarshallingSession a1) {
+        set(o, "selected", java_lang_Boolean, a1, value -> _$2136810614_selected(a0, value));
+      }
+    };
+    org_jbpm_console_ng_shared_fb_events_FormRenderedEvent = new Portable<FormRenderedEvent>(FormRenderedEvent.class) {
+      void write(FormRenderedEvent a0, StringBuilder b, MarshallingSession a1) {
+        put(b, "form", java_lang_String, _451345668_form(a0), a1);
+      }
+
+      void read(FormRenderedEvent a0, EJObject o, MarshallingSession a1) {
+        set(o, "form", java_lang_String, a1, value -> _451345668_form(a0, value));
+      }
+    };
+    org_jbpm_console_ng_shared_fb_events_FormLoadedEvent = new Portable<FormLoadedEvent>(FormLoadedEvent.class) {
+      void write(FormLoadedEvent a0, StringBuilder b, MarshallingSession a1) {
+        put(b, "jsonForm", java_lang_String, _505420660_jsonForm(a0), a1);
+      }
+
+      void read(FormLoadedEvent a0, EJObject o, MarshallingSession a1) {
+        set(o, "jsonForm", java_lang_String, a1, value -> _505420660_jsonForm(a0, value));
+      }
+    };
+    org_jbpm_console_ng_shared_fb_events_PaletteItemAddedEvent = new Portable<PaletteItemAddedEvent>(PaletteItemAddedEvent.class) {
+      void write(PaletteItemAddedEvent a0, StringBuilder b, MarshallingSession a1) {
+        put(b, "menuItemDesc", org_jbpm_form_builder_ng_model_shared_menu_MenuItemDescription, _1588831051_menuItemDesc(a0), a1);
+        put(b, "groupName", java_lang_String, _1588831051_groupName(a0), a1);
+      }
+
+      void read(PaletteItemAddedEvent a0, EJObject o, MarshallingSession a1) {
+        set(o, "menuItemDesc", org_jbpm_form_builder_ng_model_shared_menu_MenuItemDescription, a1, value -> _1588831051_menuItemDesc(a0, value));
+        set(o, "groupName", java_lang_String, a1, value -> _1588831051_groupName(a0, value));
+      }
+    };
   }
 
   private <M extends Marshaller> M register(Class type, M marshaller) {
@@ -1640,15 +1792,22 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       b.append(",\"").append(key).append("\":").append(marshaller.marshall(value, a1));
     }
 
-    boolean has(EJObject o, String key) {
-      return !o.get(key).isNull();
-    }
-
     /**
      * The value under key, demarshalled by marshaller, or null where o lacks the key.
      */
     <V> V get(EJObject o, String key, Marshaller<V> marshaller, MarshallingSession a1) {
-      return has(o, key) ? marshaller.demarshall(o.get(key), a1) : null;
+      EJValue value = o.get(key);
+      return value.isNull() ? null : marshaller.demarshall(value, a1);
+    }
+
+    /**
+     * Hands the value under key to setter, unless o lacks the key or holds null there.
+     */
+    <V> void set(EJObject o, String key, Marshaller<V> marshaller, MarshallingSession a1, Consumer<V> setter) {
+      V value = get(o, key, marshaller, a1);
+      if (value != null) {
+        setter.accept(value);
+      }
     }
 
     @Override
@@ -1719,12 +1878,27 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
 
     void read(T a0, EJObject o, MarshallingSession a1) {
-      if (has(o, "cause")) {
-        a0.initCause((Throwable) get(o, "cause", java_lang_Object, a1));
-      }
-      if (has(o, "stackTrace")) {
-        a0.setStackTrace(get(o, "stackTrace", arrayOf_java_lang_StackTraceElement_D1, a1));
-      }
+      set(o, "cause", java_lang_Object, a1, cause -> a0.initCause((Throwable) cause));
+      set(o, "stackTrace", arrayOf_java_lang_StackTraceElement_D1, a1, a0::setStackTrace);
+    }
+  }
+
+  /**
+   * A form item: every FormItemRepresentation also carries typeId and itemClassName.
+   */
+  private class Item<T extends FormItemRepresentation> extends Portable<T> {
+    Item(Class<T> type) {
+      super(type);
+    }
+
+    void write(T a0, StringBuilder b, MarshallingSession a1) {
+      put(b, "typeId", java_lang_String, _122837557_typeId(a0), a1);
+      put(b, "itemClassName", java_lang_String, _122837557_itemClassName(a0), a1);
+    }
+
+    void read(T a0, EJObject o, MarshallingSession a1) {
+      set(o, "typeId", java_lang_String, a1, value -> _122837557_typeId(a0, value));
+      set(o, "itemClassName", java_lang_String, a1, value -> _122837557_itemClassName(a0, value));
     }
   }
 }

@@ -26,10 +26,30 @@ import org.jboss.errai.marshalling.server.ServerMarshalling;
 import org.junit.Test;
 
 public class JdkTypesTest {
+  static {
+    // As the program does: the runtime loads its marshallers before the first payload.
+    MappingContextSingleton.get();
+  }
 
   @SuppressWarnings("unchecked")
   static <T> T roundTrip(Object value) {
     return (T) ServerMarshalling.fromJSON(ServerMarshalling.toJSON(value));
+  }
+
+  /**
+   * Demarshals a payload written with ' for ", checks its class, and returns it marshalled again.
+   */
+  static String echo(String payload, Class<?> type) {
+    Object value = ServerMarshalling.fromJSON(payload.replace('\'', '"'));
+    assertEquals(type, value.getClass());
+    return ServerMarshalling.toJSON(value).replace('"', '\'');
+  }
+
+  /**
+   * A payload that the factory must give back unchanged.
+   */
+  static void assertEcho(String payload, Class<?> type) {
+    assertEquals(payload, echo(payload, type));
   }
 
   @Test
