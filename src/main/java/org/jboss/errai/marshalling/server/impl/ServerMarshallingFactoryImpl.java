@@ -1584,6 +1584,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     };
 
     org_jbpm_form_builder_ng_model_shared_api_items_AudioRepresentation = new Item<AudioRepresentation>(AudioRepresentation.class);
+    org_jbpm_form_builder_ng_model_shared_api_items_BorderPanelRepresentation = new Item<BorderPanelRepresentation>(BorderPanelRepresentation.class);
     org_jbpm_form_builder_ng_model_shared_api_items_ButtonRepresentation = new Item<ButtonRepresentation>(ButtonRepresentation.class);
     org_jbpm_form_builder_ng_model_shared_api_items_CSSPanelRepresentation = new Item<CSSPanelRepresentation>(CSSPanelRepresentation.class);
     org_jbpm_form_builder_ng_model_shared_api_items_CalendarRepresentation = new Item<CalendarRepresentation>(CalendarRepresentation.class);
@@ -1731,6 +1732,137 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       void read(PaletteItemAddedEvent a0, EJObject o, MarshallingSession a1) {
         set(o, "menuItemDesc", org_jbpm_form_builder_ng_model_shared_menu_MenuItemDescription, a1, value -> _1588831051_menuItemDesc(a0, value));
         set(o, "groupName", java_lang_String, a1, value -> _1588831051_groupName(a0, value));
+      }
+    };
+
+    org_jbpm_console_ng_client_model_TaskSummary = new Portable<TaskSummary>(TaskSummary.class) {
+      void write(TaskSummary a0, StringBuilder b, MarshallingSession a1) {
+        put(b, "isGroupTask", java_lang_Boolean, _$58128984_isGroupTask(a0), a1);
+        put(b, "skipable", java_lang_Boolean, _$58128984_skipable(a0), a1);
+      }
+
+      void read(TaskSummary a0, EJObject o, MarshallingSession a1) {
+        set(o, "isGroupTask", java_lang_Boolean, a1, value -> _$58128984_isGroupTask(a0, value));
+        set(o, "skipable", java_lang_Boolean, a1, value -> _$58128984_skipable(a0, value));
+      }
+    };
+    org_jbpm_console_ng_client_model_ProcessSummary = new Portable<ProcessSummary>(ProcessSummary.class);
+    org_jbpm_console_ng_client_model_VariableSummary = new Portable<VariableSummary>(VariableSummary.class);
+    org_jbpm_console_ng_client_model_ErrorSummary = new Portable<ErrorSummary>(ErrorSummary.class);
+    org_jbpm_console_ng_client_model_NodeInstanceSummary = new Portable<NodeInstanceSummary>(NodeInstanceSummary.class);
+    org_jbpm_console_ng_client_model_ProcessInstanceSummary = new Portable<ProcessInstanceSummary>(ProcessInstanceSummary.class);
+    org_jbpm_console_ng_client_model_StatefulKnowledgeSessionSummary = new Portable<StatefulKnowledgeSessionSummary>(StatefulKnowledgeSessionSummary.class);
+    org_jbpm_console_ng_client_model_TaskDefSummary = new Portable<TaskDefSummary>(TaskDefSummary.class);
+    org_jbpm_console_ng_client_editors_tasks_inbox_events_ChartPopulateEvent = new Portable<ChartPopulateEvent>(ChartPopulateEvent.class);
+    org_jbpm_console_ng_client_editors_tasks_inbox_events_ChartRefreshEvent = new Portable<ChartRefreshEvent>(ChartRefreshEvent.class);
+    org_jbpm_console_ng_client_editors_tasks_inbox_events_DataSet = new Portable<DataSet>(DataSet.class);
+    org_jbpm_console_ng_client_editors_tasks_inbox_events_Column = new Portable<Column>(Column.class);
+    org_jboss_errai_enterprise_client_cdi_events_BusReadyEvent = new Portable<BusReadyEvent>(BusReadyEvent.class);
+    org_uberfire_backend_Root = new Portable<Root>(Root.class) {
+      void write(Root a0, StringBuilder b, MarshallingSession a1) {
+        put(b, "path", java_lang_Object, _$2135925616_path(a0), a1);
+        put(b, "placeRequest", java_lang_Object, _$2135925616_placeRequest(a0), a1);
+      }
+
+      void read(Root a0, EJObject o, MarshallingSession a1) {
+        set(o, "path", java_lang_Object, a1, value -> _$2135925616_path(a0, (Path) value));
+        set(o, "placeRequest", java_lang_Object, a1, value -> _$2135925616_placeRequest(a0, (PlaceRequest) value));
+      }
+    };
+    org_uberfire_backend_vfs_impl_PathImpl = new Portable<PathImpl>(PathImpl.class) {
+      void write(PathImpl a0, StringBuilder b, MarshallingSession a1) {
+        put(b, "uri", java_lang_String, _741439578_uri(a0), a1);
+        put(b, "fileName", java_lang_String, _741439578_fileName(a0), a1);
+        put(b, "attributes", java_util_HashMap, _741439578_attributes(a0), a1);
+      }
+
+      void read(PathImpl a0, EJObject o, MarshallingSession a1) {
+        set(o, "uri", java_lang_String, a1, value -> _741439578_uri(a0, value));
+        set(o, "fileName", java_lang_String, a1, value -> _741439578_fileName(a0, value));
+        set(o, "attributes", java_util_HashMap, a1, value -> _741439578_attributes(a0, value));
+      }
+    };
+    org_uberfire_backend_vfs_impl_BasicAttributesVO = new Portable<BasicAttributesVO>(BasicAttributesVO.class) {
+      void write(BasicAttributesVO a0, StringBuilder b, MarshallingSession a1) {
+        put(b, "isRegularFile", java_lang_Boolean, _$178984759_isRegularFile(a0), a1);
+        put(b, "isDirectory", java_lang_Boolean, _$178984759_isDirectory(a0), a1);
+        put(b, "isSymbolicLink", java_lang_Boolean, _$178984759_isSymbolicLink(a0), a1);
+        put(b, "isOther", java_lang_Boolean, _$178984759_isOther(a0), a1);
+        put(b, "fileLenght", java_lang_Long, _$178984759_fileLenght(a0), a1);
+        put(b, "fileKey", java_lang_Object, _$178984759_fileKey(a0), a1);
+        put(b, "exists", java_lang_Boolean, _$178984759_exists(a0), a1);
+        put(b, "isExecutable", java_lang_Boolean, _$178984759_isExecutable(a0), a1);
+        put(b, "isReadable", java_lang_Boolean, _$178984759_isReadable(a0), a1);
+        put(b, "isHidden", java_lang_Boolean, _$178984759_isHidden(a0), a1);
+      }
+
+      void read(BasicAttributesVO a0, EJObject o, MarshallingSession a1) {
+        set(o, "isRegularFile", java_lang_Boolean, a1, value -> _$178984759_isRegularFile(a0, value));
+        set(o, "isDirectory", java_lang_Boolean, a1, value -> _$178984759_isDirectory(a0, value));
+        set(o, "isSymbolicLink", java_lang_Boolean, a1, value -> _$178984759_isSymbolicLink(a0, value));
+        set(o, "isOther", java_lang_Boolean, a1, value -> _$178984759_isOther(a0, value));
+        set(o, "fileLenght", java_lang_Long, a1, value -> _$178984759_fileLenght(a0, value));
+        set(o, "fileKey", java_lang_Object, a1, value -> _$178984759_fileKey(a0, value));
+        set(o, "exists", java_lang_Boolean, a1, value -> _$178984759_exists(a0, value));
+        set(o, "isExecutable", java_lang_Boolean, a1, value -> _$178984759_isExecutable(a0, value));
+        set(o, "isReadable", java_lang_Boolean, a1, value -> _$178984759_isReadable(a0, value));
+        set(o, "isHidden", java_lang_Boolean, a1, value -> _$178984759_isHidden(a0, value));
+      }
+    };
+    org_uberfire_backend_vfs_impl_FileSystemImpl = new Portable<FileSystemImpl>(FileSystemImpl.class) {
+      void write(FileSystemImpl a0, StringBuilder b, MarshallingSession a1) {
+        put(b, "rootDirectories", java_util_List, _$1128223680_rootDirectories(a0), a1);
+      }
+
+      void read(FileSystemImpl a0, EJObject o, MarshallingSession a1) {
+        set(o, "rootDirectories", java_util_List, a1, value -> _$1128223680_rootDirectories(a0, value));
+      }
+    };
+    org_uberfire_backend_vfs_impl_DirectoryStreamImpl = new Portable<DirectoryStreamImpl>(DirectoryStreamImpl.class) {
+      void write(DirectoryStreamImpl a0, StringBuilder b, MarshallingSession a1) {
+        put(b, "content", java_util_List, _1281341560_content(a0), a1);
+      }
+
+      void read(DirectoryStreamImpl a0, EJObject o, MarshallingSession a1) {
+        set(o, "content", java_util_List, a1, value -> _1281341560_content(a0, value));
+      }
+    };
+    org_uberfire_client_workbench_Position = new Portable<Position>(Position.class);
+    org_uberfire_client_workbench_model_impl_PanelDefinitionImpl = new Portable<PanelDefinitionImpl>(PanelDefinitionImpl.class) {
+      void write(PanelDefinitionImpl a0, StringBuilder b, MarshallingSession a1) {
+        put(b, "isRoot", java_lang_Boolean, _1257775948_isRoot(a0), a1);
+        put(b, "parts", java_util_Set, _1257775948_parts(a0), a1);
+        put(b, "children", java_util_List, _1257775948_children(a0), a1);
+      }
+
+      void read(PanelDefinitionImpl a0, EJObject o, MarshallingSession a1) {
+        set(o, "isRoot", java_lang_Boolean, a1, value -> _1257775948_isRoot(a0, value));
+        set(o, "parts", java_util_Set, a1, value -> _1257775948_parts(a0, value));
+        set(o, "children", java_util_List, a1, value -> _1257775948_children(a0, value));
+      }
+    };
+    org_uberfire_client_workbench_model_impl_PartDefinitionImpl = new Portable<PartDefinitionImpl>(PartDefinitionImpl.class);
+    org_uberfire_client_workbench_model_impl_PerspectiveDefinitionImpl = new Portable<PerspectiveDefinitionImpl>(PerspectiveDefinitionImpl.class) {
+      void write(PerspectiveDefinitionImpl a0, StringBuilder b, MarshallingSession a1) {
+        put(b, "isTransient", java_lang_Boolean, _741338564_isTransient(a0), a1);
+        put(b, "root", java_lang_Object, _741338564_root(a0), a1);
+      }
+
+      void read(PerspectiveDefinitionImpl a0, EJObject o, MarshallingSession a1) {
+        set(o, "isTransient", java_lang_Boolean, a1, value -> _741338564_isTransient(a0, value));
+        set(o, "root", java_lang_Object, a1, value -> _741338564_root(a0, (PanelDefinition) value));
+      }
+    };
+    org_uberfire_shared_mvp_impl_DefaultPlaceRequest = new Place<DefaultPlaceRequest>(DefaultPlaceRequest.class);
+    org_uberfire_shared_mvp_impl_PassThroughPlaceRequest = new Place<PassThroughPlaceRequest>(PassThroughPlaceRequest.class) {
+      void write(PassThroughPlaceRequest a0, StringBuilder b, MarshallingSession a1) {
+        super.write(a0, b, a1);
+        put(b, "passThroughParameters", java_util_Map, _$1495723702_passThroughParameters(a0), a1);
+      }
+
+      void read(PassThroughPlaceRequest a0, EJObject o, MarshallingSession a1) {
+        super.read(a0, o, a1);
+        set(o, "passThroughParameters", java_util_Map, a1, value -> _$1495723702_passThroughParameters(a0, value));
       }
     };
   }
@@ -1899,6 +2031,25 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     void read(T a0, EJObject o, MarshallingSession a1) {
       set(o, "typeId", java_lang_String, a1, value -> _122837557_typeId(a0, value));
       set(o, "itemClassName", java_lang_String, a1, value -> _122837557_itemClassName(a0, value));
+    }
+  }
+
+  /**
+   * A place request: DefaultPlaceRequest and its subclasses carry identifier and parameters.
+   */
+  private class Place<T extends DefaultPlaceRequest> extends Portable<T> {
+    Place(Class<T> type) {
+      super(type);
+    }
+
+    void write(T a0, StringBuilder b, MarshallingSession a1) {
+      put(b, "identifier", java_lang_String, _$753915497_identifier(a0), a1);
+      put(b, "parameters", java_util_Map, _$753915497_parameters(a0), a1);
+    }
+
+    void read(T a0, EJObject o, MarshallingSession a1) {
+      set(o, "identifier", java_lang_String, a1, value -> _$753915497_identifier(a0, value));
+      set(o, "parameters", java_util_Map, a1, value -> _$753915497_parameters(a0, value));
     }
   }
 }
