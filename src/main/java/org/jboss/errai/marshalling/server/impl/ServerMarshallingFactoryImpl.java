@@ -1925,7 +1925,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
 
     /**
-     * The value under key, demarshalled by marshaller, or null where o lacks the key.
+     * The value under key, demarshalled by marshaller, or null where o lacks the key or holds null there.
      */
     <V> V get(EJObject o, String key, Marshaller<V> marshaller, MarshallingSession a1) {
       EJValue value = o.get(key);
