@@ -1880,10 +1880,10 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
   }
 
   @Override
-  public Marshaller getMarshaller(String s, String interfaceName) {
-    // Returns null when nothing is mapped under interfaceName. A null name is a legal HashMap key
+  public Marshaller getMarshaller(String formatType, String encodedType) {
+    // Returns null when nothing is mapped under encodedType. A null name is a legal HashMap key
     // and also yields null unless something is stored under it.
-    return marshallers.get(interfaceName);
+    return marshallers.get(encodedType);
   }
 
   /**
