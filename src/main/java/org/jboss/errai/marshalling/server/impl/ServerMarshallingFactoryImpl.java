@@ -981,12 +981,12 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
    * wrapper Boolean, while get works for either type and boxes a primitive. The result is null
    * when the field holds null.
    */
-  private static Boolean _$178984759_isReadable(BasicAttributesVO o) {
+  private static Boolean _$178984759_isReadable(BasicAttributesVO basicAttributes) {
     // Every failure inside the try is printed and then rethrown unchecked, so callers need no
-    // checked handling. This covers a null o (NullPointerException), an o of another class
-    // (IllegalArgumentException), denied access, and a failed cast. Errors are wrapped as well.
+    // checked handling. This covers a null basicAttributes (NullPointerException), one of another
+    // class (IllegalArgumentException), denied access, and a failed cast. Errors are wrapped as well.
     try {
-      return (Boolean) _$178984759_isReadable_fld.get(o);
+      return (Boolean) _$178984759_isReadable_fld.get(basicAttributes);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -997,9 +997,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
    * If the field is a primitive boolean, passing null fails with IllegalArgumentException, which
    * reaches the caller as RuntimeException.
    */
-  private static void _$178984759_isReadable(BasicAttributesVO o, Boolean o2) {
+  private static void _$178984759_isReadable(BasicAttributesVO basicAttributes, Boolean isReadable) {
     try {
-       _$178984759_isReadable_fld.set(o, o2);
+       _$178984759_isReadable_fld.set(basicAttributes, isReadable);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1009,18 +1009,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static Field _$178984759_isHidden_fld = _getAccessibleField(BasicAttributesVO.class, "isHidden");
 
-  private static Boolean _$178984759_isHidden(BasicAttributesVO o) {
+  private static Boolean _$178984759_isHidden(BasicAttributesVO basicAttributes) {
     try {
-      return (Boolean) _$178984759_isHidden_fld.get(o);
+      return (Boolean) _$178984759_isHidden_fld.get(basicAttributes);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$178984759_isHidden(BasicAttributesVO o, Boolean o2) {
+  private static void _$178984759_isHidden(BasicAttributesVO basicAttributes, Boolean isHidden) {
     try {
-       _$178984759_isHidden_fld.set(o, o2);
+       _$178984759_isHidden_fld.set(basicAttributes, isHidden);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1030,20 +1030,20 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static Field _451345668_form_fld = _getAccessibleField(FormRenderedEvent.class, "form");
 
-  private static String _451345668_form(FormRenderedEvent o) {
+  private static String _451345668_form(FormRenderedEvent event) {
     try {
       // A non-String value in the field gives a ClassCastException inside the try, so it too
       // arrives as RuntimeException.
-      return (String) _451345668_form_fld.get(o);
+      return (String) _451345668_form_fld.get(event);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _451345668_form(FormRenderedEvent o, String o2) {
+  private static void _451345668_form(FormRenderedEvent event, String form) {
     try {
-       _451345668_form_fld.set(o, o2);
+       _451345668_form_fld.set(event, form);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1061,9 +1061,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
    * getBoolean accepts only a field declared as primitive boolean. Had the field been a Boolean,
    * every call would throw.
    */
-  private static boolean _$58128984_isGroupTask(TaskSummary o) {
+  private static boolean _$58128984_isGroupTask(TaskSummary task) {
     try {
-      return _$58128984_isGroupTask_fld.getBoolean(o);
+      return _$58128984_isGroupTask_fld.getBoolean(task);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1074,9 +1074,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
    * setBoolean has the same rule. The value here cannot be null, so the field can never be cleared
    * through this setter.
    */
-  private static void _$58128984_isGroupTask(TaskSummary o, boolean o2) {
+  private static void _$58128984_isGroupTask(TaskSummary task, boolean isGroupTask) {
     try {
-       _$58128984_isGroupTask_fld.setBoolean(o, o2);
+       _$58128984_isGroupTask_fld.setBoolean(task, isGroupTask);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1086,18 +1086,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static Field _$58128984_skipable_fld = _getAccessibleField(TaskSummary.class, "skipable");
 
-  private static boolean _$58128984_skipable(TaskSummary o) {
+  private static boolean _$58128984_skipable(TaskSummary task) {
     try {
-      return _$58128984_skipable_fld.getBoolean(o);
+      return _$58128984_skipable_fld.getBoolean(task);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$58128984_skipable(TaskSummary o, boolean o2) {
+  private static void _$58128984_skipable(TaskSummary task, boolean skipable) {
     try {
-       _$58128984_skipable_fld.setBoolean(o, o2);
+       _$58128984_skipable_fld.setBoolean(task, skipable);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1107,18 +1107,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static Field _1588831051_menuItemDesc_fld = _getAccessibleField(PaletteItemAddedEvent.class, "menuItemDesc");
 
-  private static MenuItemDescription _1588831051_menuItemDesc(PaletteItemAddedEvent o) {
+  private static MenuItemDescription _1588831051_menuItemDesc(PaletteItemAddedEvent event) {
     try {
-      return (MenuItemDescription) _1588831051_menuItemDesc_fld.get(o);
+      return (MenuItemDescription) _1588831051_menuItemDesc_fld.get(event);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1588831051_menuItemDesc(PaletteItemAddedEvent o, MenuItemDescription o2) {
+  private static void _1588831051_menuItemDesc(PaletteItemAddedEvent event, MenuItemDescription menuItemDesc) {
     try {
-       _1588831051_menuItemDesc_fld.set(o, o2);
+       _1588831051_menuItemDesc_fld.set(event, menuItemDesc);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1128,18 +1128,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static Field _1588831051_groupName_fld = _getAccessibleField(PaletteItemAddedEvent.class, "groupName");
 
-  private static String _1588831051_groupName(PaletteItemAddedEvent o) {
+  private static String _1588831051_groupName(PaletteItemAddedEvent event) {
     try {
-      return (String) _1588831051_groupName_fld.get(o);
+      return (String) _1588831051_groupName_fld.get(event);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1588831051_groupName(PaletteItemAddedEvent o, String o2) {
+  private static void _1588831051_groupName(PaletteItemAddedEvent event, String groupName) {
     try {
-       _1588831051_groupName_fld.set(o, o2);
+       _1588831051_groupName_fld.set(event, groupName);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1149,18 +1149,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static Field _1342059240_animated_fld = _getAccessibleField(ImageRolodexRepresentation.class, "animated");
 
-  private static boolean _1342059240_animated(ImageRolodexRepresentation o) {
+  private static boolean _1342059240_animated(ImageRolodexRepresentation imageRolodex) {
     try {
-      return _1342059240_animated_fld.getBoolean(o);
+      return _1342059240_animated_fld.getBoolean(imageRolodex);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1342059240_animated(ImageRolodexRepresentation o, boolean o2) {
+  private static void _1342059240_animated(ImageRolodexRepresentation imageRolodex, boolean animated) {
     try {
-       _1342059240_animated_fld.setBoolean(o, o2);
+       _1342059240_animated_fld.setBoolean(imageRolodex, animated);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1170,18 +1170,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static Field _1210707469_autoSubmit_fld = _getAccessibleField(UploadWithProgressBarRepresentation.class, "autoSubmit");
 
-  private static boolean _1210707469_autoSubmit(UploadWithProgressBarRepresentation o) {
+  private static boolean _1210707469_autoSubmit(UploadWithProgressBarRepresentation upload) {
     try {
-      return _1210707469_autoSubmit_fld.getBoolean(o);
+      return _1210707469_autoSubmit_fld.getBoolean(upload);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1210707469_autoSubmit(UploadWithProgressBarRepresentation o, boolean o2) {
+  private static void _1210707469_autoSubmit(UploadWithProgressBarRepresentation upload, boolean autoSubmit) {
     try {
-       _1210707469_autoSubmit_fld.setBoolean(o, o2);
+       _1210707469_autoSubmit_fld.setBoolean(upload, autoSubmit);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1191,18 +1191,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static Field _1210707469_avoidRepeatFiles_fld = _getAccessibleField(UploadWithProgressBarRepresentation.class, "avoidRepeatFiles");
 
-  private static boolean _1210707469_avoidRepeatFiles(UploadWithProgressBarRepresentation o) {
+  private static boolean _1210707469_avoidRepeatFiles(UploadWithProgressBarRepresentation upload) {
     try {
-      return _1210707469_avoidRepeatFiles_fld.getBoolean(o);
+      return _1210707469_avoidRepeatFiles_fld.getBoolean(upload);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1210707469_avoidRepeatFiles(UploadWithProgressBarRepresentation o, boolean o2) {
+  private static void _1210707469_avoidRepeatFiles(UploadWithProgressBarRepresentation upload, boolean avoidRepeatFiles) {
     try {
-       _1210707469_avoidRepeatFiles_fld.setBoolean(o, o2);
+       _1210707469_avoidRepeatFiles_fld.setBoolean(upload, avoidRepeatFiles);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1212,18 +1212,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static Field _1210707469_enabled_fld = _getAccessibleField(UploadWithProgressBarRepresentation.class, "enabled");
 
-  private static boolean _1210707469_enabled(UploadWithProgressBarRepresentation o) {
+  private static boolean _1210707469_enabled(UploadWithProgressBarRepresentation upload) {
     try {
-      return _1210707469_enabled_fld.getBoolean(o);
+      return _1210707469_enabled_fld.getBoolean(upload);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1210707469_enabled(UploadWithProgressBarRepresentation o, boolean o2) {
+  private static void _1210707469_enabled(UploadWithProgressBarRepresentation upload, boolean enabled) {
     try {
-       _1210707469_enabled_fld.setBoolean(o, o2);
+       _1210707469_enabled_fld.setBoolean(upload, enabled);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1238,18 +1238,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
    */
   private static Field _1257775948_isRoot_fld = _getAccessibleField(PanelDefinitionImpl.class, "isRoot");
 
-  private static boolean _1257775948_isRoot(PanelDefinitionImpl o) {
+  private static boolean _1257775948_isRoot(PanelDefinitionImpl panel) {
     try {
-      return _1257775948_isRoot_fld.getBoolean(o);
+      return _1257775948_isRoot_fld.getBoolean(panel);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1257775948_isRoot(PanelDefinitionImpl o, boolean o2) {
+  private static void _1257775948_isRoot(PanelDefinitionImpl panel, boolean isRoot) {
     try {
-       _1257775948_isRoot_fld.setBoolean(o, o2);
+       _1257775948_isRoot_fld.setBoolean(panel, isRoot);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1263,9 +1263,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
    * The raw Set cast checks only that the value is a Set or null. Elements are unchecked, so a
    * wrong element type shows up only when an element is read.
    */
-  private static Set _1257775948_parts(PanelDefinitionImpl o) {
+  private static Set _1257775948_parts(PanelDefinitionImpl panel) {
     try {
-      return (Set) _1257775948_parts_fld.get(o);
+      return (Set) _1257775948_parts_fld.get(panel);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1274,11 +1274,11 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   /**
    * The set is stored as passed, not copied, so later changes the caller makes to it are visible
-   * through o.
+   * through panel.
    */
-  private static void _1257775948_parts(PanelDefinitionImpl o, Set o2) {
+  private static void _1257775948_parts(PanelDefinitionImpl panel, Set parts) {
     try {
-       _1257775948_parts_fld.set(o, o2);
+       _1257775948_parts_fld.set(panel, parts);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1291,9 +1291,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
   /**
    * As with parts, only the List type is checked. Element types surface later.
    */
-  private static List _1257775948_children(PanelDefinitionImpl o) {
+  private static List _1257775948_children(PanelDefinitionImpl panel) {
     try {
-      return (List) _1257775948_children_fld.get(o);
+      return (List) _1257775948_children_fld.get(panel);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1301,11 +1301,11 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
   }
 
   /**
-   * The list is stored by reference, so the caller and o share it.
+   * The list is stored by reference, so the caller and panel share it.
    */
-  private static void _1257775948_children(PanelDefinitionImpl o, List o2) {
+  private static void _1257775948_children(PanelDefinitionImpl panel, List children) {
     try {
-       _1257775948_children_fld.set(o, o2);
+       _1257775948_children_fld.set(panel, children);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1315,18 +1315,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static Field _$2135925616_path_fld = _getAccessibleField(Root.class, "path");
 
-  private static Path _$2135925616_path(Root o) {
+  private static Path _$2135925616_path(Root root) {
     try {
-      return (Path) _$2135925616_path_fld.get(o);
+      return (Path) _$2135925616_path_fld.get(root);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$2135925616_path(Root o, Path o2) {
+  private static void _$2135925616_path(Root root, Path path) {
     try {
-       _$2135925616_path_fld.set(o, o2);
+       _$2135925616_path_fld.set(root, path);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1336,18 +1336,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static Field _$2135925616_placeRequest_fld = _getAccessibleField(Root.class, "placeRequest");
 
-  private static PlaceRequest _$2135925616_placeRequest(Root o) {
+  private static PlaceRequest _$2135925616_placeRequest(Root root) {
     try {
-      return (PlaceRequest) _$2135925616_placeRequest_fld.get(o);
+      return (PlaceRequest) _$2135925616_placeRequest_fld.get(root);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$2135925616_placeRequest(Root o, PlaceRequest o2) {
+  private static void _$2135925616_placeRequest(Root root, PlaceRequest placeRequest) {
     try {
-       _$2135925616_placeRequest_fld.set(o, o2);
+       _$2135925616_placeRequest_fld.set(root, placeRequest);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1357,18 +1357,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static Field _$2055441726_saved_fld = _getAccessibleField(FormRepresentation.class, "saved");
 
-  private static boolean _$2055441726_saved(FormRepresentation o) {
+  private static boolean _$2055441726_saved(FormRepresentation form) {
     try {
-      return _$2055441726_saved_fld.getBoolean(o);
+      return _$2055441726_saved_fld.getBoolean(form);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _$2055441726_saved(FormRepresentation o, boolean o2) {
+  private static void _$2055441726_saved(FormRepresentation form, boolean saved) {
     try {
-       _$2055441726_saved_fld.setBoolean(o, o2);
+       _$2055441726_saved_fld.setBoolean(form, saved);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1381,18 +1381,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
   /**
    * The raw List cast accepts any list or null. Element types are not checked here.
    */
-  private static List _1281341560_content(DirectoryStreamImpl o) {
+  private static List _1281341560_content(DirectoryStreamImpl directoryStream) {
     try {
-      return (List) _1281341560_content_fld.get(o);
+      return (List) _1281341560_content_fld.get(directoryStream);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _1281341560_content(DirectoryStreamImpl o, List o2) {
+  private static void _1281341560_content(DirectoryStreamImpl directoryStream, List content) {
     try {
-       _1281341560_content_fld.set(o, o2);
+       _1281341560_content_fld.set(directoryStream, content);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1402,18 +1402,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static Field _505420660_jsonForm_fld = _getAccessibleField(FormLoadedEvent.class, "jsonForm");
 
-  private static String _505420660_jsonForm(FormLoadedEvent o) {
+  private static String _505420660_jsonForm(FormLoadedEvent event) {
     try {
-      return (String) _505420660_jsonForm_fld.get(o);
+      return (String) _505420660_jsonForm_fld.get(event);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _505420660_jsonForm(FormLoadedEvent o, String o2) {
+  private static void _505420660_jsonForm(FormLoadedEvent event, String jsonForm) {
     try {
-       _505420660_jsonForm_fld.set(o, o2);
+       _505420660_jsonForm_fld.set(event, jsonForm);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1431,9 +1431,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
    * getInt also reads byte, short and char fields by widening. A long or floating field makes it
    * throw.
    */
-  private static int _2135558194_x(AbsolutePanelRepresentation.Position o) {
+  private static int _2135558194_x(AbsolutePanelRepresentation.Position position) {
     try {
-      return _2135558194_x_fld.getInt(o);
+      return _2135558194_x_fld.getInt(position);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1444,9 +1444,9 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
    * setInt works only when the field is int or a wider type (long, float, double). A byte or short
    * field would throw.
    */
-  private static void _2135558194_x(AbsolutePanelRepresentation.Position o, int o2) {
+  private static void _2135558194_x(AbsolutePanelRepresentation.Position position, int x) {
     try {
-       _2135558194_x_fld.setInt(o, o2);
+       _2135558194_x_fld.setInt(position, x);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
@@ -1456,18 +1456,18 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
   private static Field _2135558194_y_fld = _getAccessibleField(AbsolutePanelRepresentation.Position.class, "y");
 
-  private static int _2135558194_y(AbsolutePanelRepresentation.Position o) {
+  private static int _2135558194_y(AbsolutePanelRepresentation.Position position) {
     try {
-      return _2135558194_y_fld.getInt(o);
+      return _2135558194_y_fld.getInt(position);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
     }
   }
 
-  private static void _2135558194_y(AbsolutePanelRepresentation.Position o, int o2) {
+  private static void _2135558194_y(AbsolutePanelRepresentation.Position position, int y) {
     try {
-       _2135558194_y_fld.setInt(o, o2);
+       _2135558194_y_fld.setInt(position, y);
     } catch (Throwable t) {
       t.printStackTrace();
       throw new RuntimeException(t);
