@@ -1539,16 +1539,16 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     arrayOf_java_lang_Character_D1 = array(Character[].class, java_lang_Character);
 
     java_lang_StackTraceElement = new Portable<StackTraceElement>(StackTraceElement.class) {
-      StackTraceElement create(EJObject o, MarshallingSession a1) {
-        return new StackTraceElement(get(o, "declaringClass", java_lang_String, a1), get(o, "methodName", java_lang_String, a1),
-            get(o, "fileName", java_lang_String, a1), get(o, "lineNumber", java_lang_Integer, a1));
+      StackTraceElement create(EJObject json, MarshallingSession session) {
+        return new StackTraceElement(get(json, "declaringClass", java_lang_String, session), get(json, "methodName", java_lang_String, session),
+            get(json, "fileName", java_lang_String, session), get(json, "lineNumber", java_lang_Integer, session));
       }
 
-      void write(StackTraceElement a0, StringBuilder b, MarshallingSession a1) {
-        put(b, "declaringClass", java_lang_String, a0.getClassName(), a1);
-        put(b, "methodName", java_lang_String, a0.getMethodName(), a1);
-        put(b, "fileName", java_lang_String, a0.getFileName(), a1);
-        put(b, "lineNumber", java_lang_Integer, a0.getLineNumber(), a1);
+      void write(StackTraceElement entity, StringBuilder b, MarshallingSession session) {
+        put(b, "declaringClass", java_lang_String, entity.getClassName(), session);
+        put(b, "methodName", java_lang_String, entity.getMethodName(), session);
+        put(b, "fileName", java_lang_String, entity.getFileName(), session);
+        put(b, "lineNumber", java_lang_Integer, entity.getLineNumber(), session);
       }
     };
     arrayOf_java_lang_StackTraceElement_D1 = array(StackTraceElement[].class, java_lang_StackTraceElement);
@@ -1571,15 +1571,15 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     org_uberfire_security_auth_AuthenticationException = new Failure<AuthenticationException>(AuthenticationException.class, AuthenticationException::new);
     org_uberfire_security_authz_AuthorizationException = new Failure<AuthorizationException>(AuthorizationException.class, AuthorizationException::new);
     org_jboss_errai_bus_client_api_base_TransportIOException = new Failure<TransportIOException>(TransportIOException.class, null) {
-      TransportIOException create(EJObject o, MarshallingSession a1) {
-        return new TransportIOException(get(o, "message", java_lang_String, a1), get(o, "errorCode", java_lang_Integer, a1),
-            get(o, "errorMessage", java_lang_String, a1));
+      TransportIOException create(EJObject json, MarshallingSession session) {
+        return new TransportIOException(get(json, "message", java_lang_String, session), get(json, "errorCode", java_lang_Integer, session),
+            get(json, "errorMessage", java_lang_String, session));
       }
 
-      void write(TransportIOException a0, StringBuilder b, MarshallingSession a1) {
-        super.write(a0, b, a1);
-        put(b, "errorCode", java_lang_Integer, a0.errorCode(), a1);
-        put(b, "errorMessage", java_lang_String, a0.getErrorMessage(), a1);
+      void write(TransportIOException entity, StringBuilder b, MarshallingSession session) {
+        super.write(entity, b, session);
+        put(b, "errorCode", java_lang_Integer, entity.errorCode(), session);
+        put(b, "errorMessage", java_lang_String, entity.getErrorMessage(), session);
       }
     };
 
@@ -1629,121 +1629,121 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     org_jbpm_form_builder_ng_model_shared_menu_ValidationDescription = new Portable<ValidationDescription>(ValidationDescription.class);
     org_jbpm_form_builder_ng_model_client_form_EditionContext = new Portable<EditionContext>(EditionContext.class);
     org_jbpm_form_builder_ng_model_shared_api_items_TableRepresentation = new Item<TableRepresentation>(TableRepresentation.class) {
-      void write(TableRepresentation a0, StringBuilder b, MarshallingSession a1) {
-        super.write(a0, b, a1);
-        put(b, "elements", java_util_List, _$41670692_elements(a0), a1);
+      void write(TableRepresentation entity, StringBuilder b, MarshallingSession session) {
+        super.write(entity, b, session);
+        put(b, "elements", java_util_List, _$41670692_elements(entity), session);
       }
 
-      void read(TableRepresentation a0, EJObject o, MarshallingSession a1) {
-        super.read(a0, o, a1);
-        set(o, "elements", java_util_List, a1, value -> _$41670692_elements(a0, value));
+      void read(TableRepresentation entity, EJObject json, MarshallingSession session) {
+        super.read(entity, json, session);
+        set(json, "elements", java_util_List, session, value -> _$41670692_elements(entity, value));
       }
     };
     org_jbpm_form_builder_ng_model_shared_api_items_AbsolutePanelRepresentation = new Item<AbsolutePanelRepresentation>(AbsolutePanelRepresentation.class) {
-      void write(AbsolutePanelRepresentation a0, StringBuilder b, MarshallingSession a1) {
-        super.write(a0, b, a1);
-        put(b, "items", java_util_Map, _$862523493_items(a0), a1);
+      void write(AbsolutePanelRepresentation entity, StringBuilder b, MarshallingSession session) {
+        super.write(entity, b, session);
+        put(b, "items", java_util_Map, _$862523493_items(entity), session);
       }
 
-      void read(AbsolutePanelRepresentation a0, EJObject o, MarshallingSession a1) {
-        super.read(a0, o, a1);
-        set(o, "items", java_util_Map, a1, value -> _$862523493_items(a0, value));
+      void read(AbsolutePanelRepresentation entity, EJObject json, MarshallingSession session) {
+        super.read(entity, json, session);
+        set(json, "items", java_util_Map, session, value -> _$862523493_items(entity, value));
       }
     };
     org_jbpm_form_builder_ng_model_shared_api_items_AbsolutePanelRepresentation$Position = new Portable<AbsolutePanelRepresentation.Position>(AbsolutePanelRepresentation.Position.class) {
-      void write(AbsolutePanelRepresentation.Position a0, StringBuilder b, MarshallingSession a1) {
-        put(b, "x", java_lang_Integer, _2135558194_x(a0), a1);
-        put(b, "y", java_lang_Integer, _2135558194_y(a0), a1);
+      void write(AbsolutePanelRepresentation.Position entity, StringBuilder b, MarshallingSession session) {
+        put(b, "x", java_lang_Integer, _2135558194_x(entity), session);
+        put(b, "y", java_lang_Integer, _2135558194_y(entity), session);
       }
 
-      void read(AbsolutePanelRepresentation.Position a0, EJObject o, MarshallingSession a1) {
-        set(o, "x", java_lang_Integer, a1, value -> _2135558194_x(a0, value));
-        set(o, "y", java_lang_Integer, a1, value -> _2135558194_y(a0, value));
+      void read(AbsolutePanelRepresentation.Position entity, EJObject json, MarshallingSession session) {
+        set(json, "x", java_lang_Integer, session, value -> _2135558194_x(entity, value));
+        set(json, "y", java_lang_Integer, session, value -> _2135558194_y(entity, value));
       }
     };
     org_jbpm_form_builder_ng_model_shared_api_items_ImageRolodexRepresentation = new Item<ImageRolodexRepresentation>(ImageRolodexRepresentation.class) {
-      void write(ImageRolodexRepresentation a0, StringBuilder b, MarshallingSession a1) {
-        super.write(a0, b, a1);
-        put(b, "animated", java_lang_Boolean, _1342059240_animated(a0), a1);
+      void write(ImageRolodexRepresentation entity, StringBuilder b, MarshallingSession session) {
+        super.write(entity, b, session);
+        put(b, "animated", java_lang_Boolean, _1342059240_animated(entity), session);
       }
 
-      void read(ImageRolodexRepresentation a0, EJObject o, MarshallingSession a1) {
-        super.read(a0, o, a1);
-        set(o, "animated", java_lang_Boolean, a1, value -> _1342059240_animated(a0, value));
+      void read(ImageRolodexRepresentation entity, EJObject json, MarshallingSession session) {
+        super.read(entity, json, session);
+        set(json, "animated", java_lang_Boolean, session, value -> _1342059240_animated(entity, value));
       }
     };
     org_jbpm_form_builder_ng_model_shared_api_items_UploadWithProgressBarRepresentation = new Item<UploadWithProgressBarRepresentation>(UploadWithProgressBarRepresentation.class) {
-      void write(UploadWithProgressBarRepresentation a0, StringBuilder b, MarshallingSession a1) {
-        super.write(a0, b, a1);
-        put(b, "autoSubmit", java_lang_Boolean, _1210707469_autoSubmit(a0), a1);
-        put(b, "avoidRepeatFiles", java_lang_Boolean, _1210707469_avoidRepeatFiles(a0), a1);
-        put(b, "enabled", java_lang_Boolean, _1210707469_enabled(a0), a1);
+      void write(UploadWithProgressBarRepresentation entity, StringBuilder b, MarshallingSession session) {
+        super.write(entity, b, session);
+        put(b, "autoSubmit", java_lang_Boolean, _1210707469_autoSubmit(entity), session);
+        put(b, "avoidRepeatFiles", java_lang_Boolean, _1210707469_avoidRepeatFiles(entity), session);
+        put(b, "enabled", java_lang_Boolean, _1210707469_enabled(entity), session);
       }
 
-      void read(UploadWithProgressBarRepresentation a0, EJObject o, MarshallingSession a1) {
-        super.read(a0, o, a1);
-        set(o, "autoSubmit", java_lang_Boolean, a1, value -> _1210707469_autoSubmit(a0, value));
-        set(o, "avoidRepeatFiles", java_lang_Boolean, a1, value -> _1210707469_avoidRepeatFiles(a0, value));
-        set(o, "enabled", java_lang_Boolean, a1, value -> _1210707469_enabled(a0, value));
+      void read(UploadWithProgressBarRepresentation entity, EJObject json, MarshallingSession session) {
+        super.read(entity, json, session);
+        set(json, "autoSubmit", java_lang_Boolean, session, value -> _1210707469_autoSubmit(entity, value));
+        set(json, "avoidRepeatFiles", java_lang_Boolean, session, value -> _1210707469_avoidRepeatFiles(entity, value));
+        set(json, "enabled", java_lang_Boolean, session, value -> _1210707469_enabled(entity, value));
       }
     };
     org_jbpm_form_builder_ng_model_shared_api_FormRepresentation = new Portable<FormRepresentation>(FormRepresentation.class) {
-      void write(FormRepresentation a0, StringBuilder b, MarshallingSession a1) {
-        put(b, "saved", java_lang_Boolean, _$2055441726_saved(a0), a1);
+      void write(FormRepresentation entity, StringBuilder b, MarshallingSession session) {
+        put(b, "saved", java_lang_Boolean, _$2055441726_saved(entity), session);
       }
 
-      void read(FormRepresentation a0, EJObject o, MarshallingSession a1) {
-        set(o, "saved", java_lang_Boolean, a1, value -> _$2055441726_saved(a0, value));
+      void read(FormRepresentation entity, EJObject json, MarshallingSession session) {
+        set(json, "saved", java_lang_Boolean, session, value -> _$2055441726_saved(entity, value));
       }
     };
     org_jbpm_form_builder_ng_model_client_bus_FormItemSelectionEvent = new Portable<FormItemSelectionEvent>(FormItemSelectionEvent.class) {
-      void write(FormItemSelectionEvent a0, StringBuilder b, MarshallingSession a1) {
-        put(b, "selected", java_lang_Boolean, _$2136810614_selected(a0), a1);
+      void write(FormItemSelectionEvent entity, StringBuilder b, MarshallingSession session) {
+        put(b, "selected", java_lang_Boolean, _$2136810614_selected(entity), session);
       }
 
-      void read(FormItemSelectionEvent a0, EJObject o, MarshallingSession a1) {
-        set(o, "selected", java_lang_Boolean, a1, value -> _$2136810614_selected(a0, value));
+      void read(FormItemSelectionEvent entity, EJObject json, MarshallingSession session) {
+        set(json, "selected", java_lang_Boolean, session, value -> _$2136810614_selected(entity, value));
       }
     };
     org_jbpm_console_ng_shared_fb_events_FormRenderedEvent = new Portable<FormRenderedEvent>(FormRenderedEvent.class) {
-      void write(FormRenderedEvent a0, StringBuilder b, MarshallingSession a1) {
-        put(b, "form", java_lang_String, _451345668_form(a0), a1);
+      void write(FormRenderedEvent entity, StringBuilder b, MarshallingSession session) {
+        put(b, "form", java_lang_String, _451345668_form(entity), session);
       }
 
-      void read(FormRenderedEvent a0, EJObject o, MarshallingSession a1) {
-        set(o, "form", java_lang_String, a1, value -> _451345668_form(a0, value));
+      void read(FormRenderedEvent entity, EJObject json, MarshallingSession session) {
+        set(json, "form", java_lang_String, session, value -> _451345668_form(entity, value));
       }
     };
     org_jbpm_console_ng_shared_fb_events_FormLoadedEvent = new Portable<FormLoadedEvent>(FormLoadedEvent.class) {
-      void write(FormLoadedEvent a0, StringBuilder b, MarshallingSession a1) {
-        put(b, "jsonForm", java_lang_String, _505420660_jsonForm(a0), a1);
+      void write(FormLoadedEvent entity, StringBuilder b, MarshallingSession session) {
+        put(b, "jsonForm", java_lang_String, _505420660_jsonForm(entity), session);
       }
 
-      void read(FormLoadedEvent a0, EJObject o, MarshallingSession a1) {
-        set(o, "jsonForm", java_lang_String, a1, value -> _505420660_jsonForm(a0, value));
+      void read(FormLoadedEvent entity, EJObject json, MarshallingSession session) {
+        set(json, "jsonForm", java_lang_String, session, value -> _505420660_jsonForm(entity, value));
       }
     };
     org_jbpm_console_ng_shared_fb_events_PaletteItemAddedEvent = new Portable<PaletteItemAddedEvent>(PaletteItemAddedEvent.class) {
-      void write(PaletteItemAddedEvent a0, StringBuilder b, MarshallingSession a1) {
-        put(b, "menuItemDesc", org_jbpm_form_builder_ng_model_shared_menu_MenuItemDescription, _1588831051_menuItemDesc(a0), a1);
-        put(b, "groupName", java_lang_String, _1588831051_groupName(a0), a1);
+      void write(PaletteItemAddedEvent entity, StringBuilder b, MarshallingSession session) {
+        put(b, "menuItemDesc", org_jbpm_form_builder_ng_model_shared_menu_MenuItemDescription, _1588831051_menuItemDesc(entity), session);
+        put(b, "groupName", java_lang_String, _1588831051_groupName(entity), session);
       }
 
-      void read(PaletteItemAddedEvent a0, EJObject o, MarshallingSession a1) {
-        set(o, "menuItemDesc", org_jbpm_form_builder_ng_model_shared_menu_MenuItemDescription, a1, value -> _1588831051_menuItemDesc(a0, value));
-        set(o, "groupName", java_lang_String, a1, value -> _1588831051_groupName(a0, value));
+      void read(PaletteItemAddedEvent entity, EJObject json, MarshallingSession session) {
+        set(json, "menuItemDesc", org_jbpm_form_builder_ng_model_shared_menu_MenuItemDescription, session, value -> _1588831051_menuItemDesc(entity, value));
+        set(json, "groupName", java_lang_String, session, value -> _1588831051_groupName(entity, value));
       }
     };
 
     org_jbpm_console_ng_client_model_TaskSummary = new Portable<TaskSummary>(TaskSummary.class) {
-      void write(TaskSummary a0, StringBuilder b, MarshallingSession a1) {
-        put(b, "isGroupTask", java_lang_Boolean, _$58128984_isGroupTask(a0), a1);
-        put(b, "skipable", java_lang_Boolean, _$58128984_skipable(a0), a1);
+      void write(TaskSummary entity, StringBuilder b, MarshallingSession session) {
+        put(b, "isGroupTask", java_lang_Boolean, _$58128984_isGroupTask(entity), session);
+        put(b, "skipable", java_lang_Boolean, _$58128984_skipable(entity), session);
       }
 
-      void read(TaskSummary a0, EJObject o, MarshallingSession a1) {
-        set(o, "isGroupTask", java_lang_Boolean, a1, value -> _$58128984_isGroupTask(a0, value));
-        set(o, "skipable", java_lang_Boolean, a1, value -> _$58128984_skipable(a0, value));
+      void read(TaskSummary entity, EJObject json, MarshallingSession session) {
+        set(json, "isGroupTask", java_lang_Boolean, session, value -> _$58128984_isGroupTask(entity, value));
+        set(json, "skipable", java_lang_Boolean, session, value -> _$58128984_skipable(entity, value));
       }
     };
     org_jbpm_console_ng_client_model_ProcessSummary = new Portable<ProcessSummary>(ProcessSummary.class);
@@ -1759,110 +1759,110 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     org_jbpm_console_ng_client_editors_tasks_inbox_events_Column = new Portable<Column>(Column.class);
     org_jboss_errai_enterprise_client_cdi_events_BusReadyEvent = new Portable<BusReadyEvent>(BusReadyEvent.class);
     org_uberfire_backend_Root = new Portable<Root>(Root.class) {
-      void write(Root a0, StringBuilder b, MarshallingSession a1) {
-        put(b, "path", java_lang_Object, _$2135925616_path(a0), a1);
-        put(b, "placeRequest", java_lang_Object, _$2135925616_placeRequest(a0), a1);
+      void write(Root entity, StringBuilder b, MarshallingSession session) {
+        put(b, "path", java_lang_Object, _$2135925616_path(entity), session);
+        put(b, "placeRequest", java_lang_Object, _$2135925616_placeRequest(entity), session);
       }
 
-      void read(Root a0, EJObject o, MarshallingSession a1) {
-        set(o, "path", java_lang_Object, a1, value -> _$2135925616_path(a0, (Path) value));
-        set(o, "placeRequest", java_lang_Object, a1, value -> _$2135925616_placeRequest(a0, (PlaceRequest) value));
+      void read(Root entity, EJObject json, MarshallingSession session) {
+        set(json, "path", java_lang_Object, session, value -> _$2135925616_path(entity, (Path) value));
+        set(json, "placeRequest", java_lang_Object, session, value -> _$2135925616_placeRequest(entity, (PlaceRequest) value));
       }
     };
     org_uberfire_backend_vfs_impl_PathImpl = new Portable<PathImpl>(PathImpl.class) {
-      void write(PathImpl a0, StringBuilder b, MarshallingSession a1) {
-        put(b, "uri", java_lang_String, _741439578_uri(a0), a1);
-        put(b, "fileName", java_lang_String, _741439578_fileName(a0), a1);
-        put(b, "attributes", java_util_HashMap, _741439578_attributes(a0), a1);
+      void write(PathImpl entity, StringBuilder b, MarshallingSession session) {
+        put(b, "uri", java_lang_String, _741439578_uri(entity), session);
+        put(b, "fileName", java_lang_String, _741439578_fileName(entity), session);
+        put(b, "attributes", java_util_HashMap, _741439578_attributes(entity), session);
       }
 
-      void read(PathImpl a0, EJObject o, MarshallingSession a1) {
-        set(o, "uri", java_lang_String, a1, value -> _741439578_uri(a0, value));
-        set(o, "fileName", java_lang_String, a1, value -> _741439578_fileName(a0, value));
-        set(o, "attributes", java_util_HashMap, a1, value -> _741439578_attributes(a0, value));
+      void read(PathImpl entity, EJObject json, MarshallingSession session) {
+        set(json, "uri", java_lang_String, session, value -> _741439578_uri(entity, value));
+        set(json, "fileName", java_lang_String, session, value -> _741439578_fileName(entity, value));
+        set(json, "attributes", java_util_HashMap, session, value -> _741439578_attributes(entity, value));
       }
     };
     org_uberfire_backend_vfs_impl_BasicAttributesVO = new Portable<BasicAttributesVO>(BasicAttributesVO.class) {
-      void write(BasicAttributesVO a0, StringBuilder b, MarshallingSession a1) {
-        put(b, "isRegularFile", java_lang_Boolean, _$178984759_isRegularFile(a0), a1);
-        put(b, "isDirectory", java_lang_Boolean, _$178984759_isDirectory(a0), a1);
-        put(b, "isSymbolicLink", java_lang_Boolean, _$178984759_isSymbolicLink(a0), a1);
-        put(b, "isOther", java_lang_Boolean, _$178984759_isOther(a0), a1);
-        put(b, "fileLenght", java_lang_Long, _$178984759_fileLenght(a0), a1);
-        put(b, "fileKey", java_lang_Object, _$178984759_fileKey(a0), a1);
-        put(b, "exists", java_lang_Boolean, _$178984759_exists(a0), a1);
-        put(b, "isExecutable", java_lang_Boolean, _$178984759_isExecutable(a0), a1);
-        put(b, "isReadable", java_lang_Boolean, _$178984759_isReadable(a0), a1);
-        put(b, "isHidden", java_lang_Boolean, _$178984759_isHidden(a0), a1);
+      void write(BasicAttributesVO entity, StringBuilder b, MarshallingSession session) {
+        put(b, "isRegularFile", java_lang_Boolean, _$178984759_isRegularFile(entity), session);
+        put(b, "isDirectory", java_lang_Boolean, _$178984759_isDirectory(entity), session);
+        put(b, "isSymbolicLink", java_lang_Boolean, _$178984759_isSymbolicLink(entity), session);
+        put(b, "isOther", java_lang_Boolean, _$178984759_isOther(entity), session);
+        put(b, "fileLenght", java_lang_Long, _$178984759_fileLenght(entity), session);
+        put(b, "fileKey", java_lang_Object, _$178984759_fileKey(entity), session);
+        put(b, "exists", java_lang_Boolean, _$178984759_exists(entity), session);
+        put(b, "isExecutable", java_lang_Boolean, _$178984759_isExecutable(entity), session);
+        put(b, "isReadable", java_lang_Boolean, _$178984759_isReadable(entity), session);
+        put(b, "isHidden", java_lang_Boolean, _$178984759_isHidden(entity), session);
       }
 
-      void read(BasicAttributesVO a0, EJObject o, MarshallingSession a1) {
-        set(o, "isRegularFile", java_lang_Boolean, a1, value -> _$178984759_isRegularFile(a0, value));
-        set(o, "isDirectory", java_lang_Boolean, a1, value -> _$178984759_isDirectory(a0, value));
-        set(o, "isSymbolicLink", java_lang_Boolean, a1, value -> _$178984759_isSymbolicLink(a0, value));
-        set(o, "isOther", java_lang_Boolean, a1, value -> _$178984759_isOther(a0, value));
-        set(o, "fileLenght", java_lang_Long, a1, value -> _$178984759_fileLenght(a0, value));
-        set(o, "fileKey", java_lang_Object, a1, value -> _$178984759_fileKey(a0, value));
-        set(o, "exists", java_lang_Boolean, a1, value -> _$178984759_exists(a0, value));
-        set(o, "isExecutable", java_lang_Boolean, a1, value -> _$178984759_isExecutable(a0, value));
-        set(o, "isReadable", java_lang_Boolean, a1, value -> _$178984759_isReadable(a0, value));
-        set(o, "isHidden", java_lang_Boolean, a1, value -> _$178984759_isHidden(a0, value));
+      void read(BasicAttributesVO entity, EJObject json, MarshallingSession session) {
+        set(json, "isRegularFile", java_lang_Boolean, session, value -> _$178984759_isRegularFile(entity, value));
+        set(json, "isDirectory", java_lang_Boolean, session, value -> _$178984759_isDirectory(entity, value));
+        set(json, "isSymbolicLink", java_lang_Boolean, session, value -> _$178984759_isSymbolicLink(entity, value));
+        set(json, "isOther", java_lang_Boolean, session, value -> _$178984759_isOther(entity, value));
+        set(json, "fileLenght", java_lang_Long, session, value -> _$178984759_fileLenght(entity, value));
+        set(json, "fileKey", java_lang_Object, session, value -> _$178984759_fileKey(entity, value));
+        set(json, "exists", java_lang_Boolean, session, value -> _$178984759_exists(entity, value));
+        set(json, "isExecutable", java_lang_Boolean, session, value -> _$178984759_isExecutable(entity, value));
+        set(json, "isReadable", java_lang_Boolean, session, value -> _$178984759_isReadable(entity, value));
+        set(json, "isHidden", java_lang_Boolean, session, value -> _$178984759_isHidden(entity, value));
       }
     };
     org_uberfire_backend_vfs_impl_FileSystemImpl = new Portable<FileSystemImpl>(FileSystemImpl.class) {
-      void write(FileSystemImpl a0, StringBuilder b, MarshallingSession a1) {
-        put(b, "rootDirectories", java_util_List, _$1128223680_rootDirectories(a0), a1);
+      void write(FileSystemImpl entity, StringBuilder b, MarshallingSession session) {
+        put(b, "rootDirectories", java_util_List, _$1128223680_rootDirectories(entity), session);
       }
 
-      void read(FileSystemImpl a0, EJObject o, MarshallingSession a1) {
-        set(o, "rootDirectories", java_util_List, a1, value -> _$1128223680_rootDirectories(a0, value));
+      void read(FileSystemImpl entity, EJObject json, MarshallingSession session) {
+        set(json, "rootDirectories", java_util_List, session, value -> _$1128223680_rootDirectories(entity, value));
       }
     };
     org_uberfire_backend_vfs_impl_DirectoryStreamImpl = new Portable<DirectoryStreamImpl>(DirectoryStreamImpl.class) {
-      void write(DirectoryStreamImpl a0, StringBuilder b, MarshallingSession a1) {
-        put(b, "content", java_util_List, _1281341560_content(a0), a1);
+      void write(DirectoryStreamImpl entity, StringBuilder b, MarshallingSession session) {
+        put(b, "content", java_util_List, _1281341560_content(entity), session);
       }
 
-      void read(DirectoryStreamImpl a0, EJObject o, MarshallingSession a1) {
-        set(o, "content", java_util_List, a1, value -> _1281341560_content(a0, value));
+      void read(DirectoryStreamImpl entity, EJObject json, MarshallingSession session) {
+        set(json, "content", java_util_List, session, value -> _1281341560_content(entity, value));
       }
     };
     org_uberfire_client_workbench_Position = new Portable<Position>(Position.class);
     org_uberfire_client_workbench_model_impl_PanelDefinitionImpl = new Portable<PanelDefinitionImpl>(PanelDefinitionImpl.class) {
-      void write(PanelDefinitionImpl a0, StringBuilder b, MarshallingSession a1) {
-        put(b, "isRoot", java_lang_Boolean, _1257775948_isRoot(a0), a1);
-        put(b, "parts", java_util_Set, _1257775948_parts(a0), a1);
-        put(b, "children", java_util_List, _1257775948_children(a0), a1);
+      void write(PanelDefinitionImpl entity, StringBuilder b, MarshallingSession session) {
+        put(b, "isRoot", java_lang_Boolean, _1257775948_isRoot(entity), session);
+        put(b, "parts", java_util_Set, _1257775948_parts(entity), session);
+        put(b, "children", java_util_List, _1257775948_children(entity), session);
       }
 
-      void read(PanelDefinitionImpl a0, EJObject o, MarshallingSession a1) {
-        set(o, "isRoot", java_lang_Boolean, a1, value -> _1257775948_isRoot(a0, value));
-        set(o, "parts", java_util_Set, a1, value -> _1257775948_parts(a0, value));
-        set(o, "children", java_util_List, a1, value -> _1257775948_children(a0, value));
+      void read(PanelDefinitionImpl entity, EJObject json, MarshallingSession session) {
+        set(json, "isRoot", java_lang_Boolean, session, value -> _1257775948_isRoot(entity, value));
+        set(json, "parts", java_util_Set, session, value -> _1257775948_parts(entity, value));
+        set(json, "children", java_util_List, session, value -> _1257775948_children(entity, value));
       }
     };
     org_uberfire_client_workbench_model_impl_PartDefinitionImpl = new Portable<PartDefinitionImpl>(PartDefinitionImpl.class);
     org_uberfire_client_workbench_model_impl_PerspectiveDefinitionImpl = new Portable<PerspectiveDefinitionImpl>(PerspectiveDefinitionImpl.class) {
-      void write(PerspectiveDefinitionImpl a0, StringBuilder b, MarshallingSession a1) {
-        put(b, "isTransient", java_lang_Boolean, _741338564_isTransient(a0), a1);
-        put(b, "root", java_lang_Object, _741338564_root(a0), a1);
+      void write(PerspectiveDefinitionImpl entity, StringBuilder b, MarshallingSession session) {
+        put(b, "isTransient", java_lang_Boolean, _741338564_isTransient(entity), session);
+        put(b, "root", java_lang_Object, _741338564_root(entity), session);
       }
 
-      void read(PerspectiveDefinitionImpl a0, EJObject o, MarshallingSession a1) {
-        set(o, "isTransient", java_lang_Boolean, a1, value -> _741338564_isTransient(a0, value));
-        set(o, "root", java_lang_Object, a1, value -> _741338564_root(a0, (PanelDefinition) value));
+      void read(PerspectiveDefinitionImpl entity, EJObject json, MarshallingSession session) {
+        set(json, "isTransient", java_lang_Boolean, session, value -> _741338564_isTransient(entity, value));
+        set(json, "root", java_lang_Object, session, value -> _741338564_root(entity, (PanelDefinition) value));
       }
     };
     org_uberfire_shared_mvp_impl_DefaultPlaceRequest = new Place<DefaultPlaceRequest>(DefaultPlaceRequest.class);
     org_uberfire_shared_mvp_impl_PassThroughPlaceRequest = new Place<PassThroughPlaceRequest>(PassThroughPlaceRequest.class) {
-      void write(PassThroughPlaceRequest a0, StringBuilder b, MarshallingSession a1) {
-        super.write(a0, b, a1);
-        put(b, "passThroughParameters", java_util_Map, _$1495723702_passThroughParameters(a0), a1);
+      void write(PassThroughPlaceRequest entity, StringBuilder b, MarshallingSession session) {
+        super.write(entity, b, session);
+        put(b, "passThroughParameters", java_util_Map, _$1495723702_passThroughParameters(entity), session);
       }
 
-      void read(PassThroughPlaceRequest a0, EJObject o, MarshallingSession a1) {
-        super.read(a0, o, a1);
-        set(o, "passThroughParameters", java_util_Map, a1, value -> _$1495723702_passThroughParameters(a0, value));
+      void read(PassThroughPlaceRequest entity, EJObject json, MarshallingSession session) {
+        super.read(entity, json, session);
+        set(json, "passThroughParameters", java_util_Map, session, value -> _$1495723702_passThroughParameters(entity, value));
       }
     };
   }
@@ -1904,39 +1904,39 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * The new instance, before its fields are read: the public no-arg constructor unless the type
      * says otherwise.
      */
-    T create(EJObject o, MarshallingSession a1) throws Exception {
+    T create(EJObject json, MarshallingSession session) throws Exception {
       return type.getConstructor().newInstance();
     }
 
     /**
-     * Appends ,"key":value for each field of a0.
+     * Appends ,"key":value for each field of entity.
      */
-    void write(T a0, StringBuilder b, MarshallingSession a1) {
+    void write(T entity, StringBuilder b, MarshallingSession session) {
     }
 
     /**
-     * Sets each field of a0 whose key o holds with a value other than null.
+     * Sets each field of entity whose key json holds with a value other than null.
      */
-    void read(T a0, EJObject o, MarshallingSession a1) {
+    void read(T entity, EJObject json, MarshallingSession session) {
     }
 
-    void put(StringBuilder b, String key, Marshaller marshaller, Object value, MarshallingSession a1) {
-      b.append(",\"").append(key).append("\":").append(marshaller.marshall(value, a1));
-    }
-
-    /**
-     * The value under key, demarshalled by marshaller, or null where o lacks the key or holds null there.
-     */
-    <V> V get(EJObject o, String key, Marshaller<V> marshaller, MarshallingSession a1) {
-      EJValue value = o.get(key);
-      return value.isNull() ? null : marshaller.demarshall(value, a1);
+    void put(StringBuilder b, String key, Marshaller marshaller, Object value, MarshallingSession session) {
+      b.append(",\"").append(key).append("\":").append(marshaller.marshall(value, session));
     }
 
     /**
-     * Hands the value under key to setter, unless o lacks the key or holds null there.
+     * The value under key, demarshalled by marshaller, or null where json lacks the key or holds null there.
      */
-    <V> void set(EJObject o, String key, Marshaller<V> marshaller, MarshallingSession a1, Consumer<V> setter) {
-      V value = get(o, key, marshaller, a1);
+    <V> V get(EJObject json, String key, Marshaller<V> marshaller, MarshallingSession session) {
+      EJValue value = json.get(key);
+      return value.isNull() ? null : marshaller.demarshall(value, session);
+    }
+
+    /**
+     * Hands the value under key to setter, unless json lacks the key or holds null there.
+     */
+    <V> void set(EJObject json, String key, Marshaller<V> marshaller, MarshallingSession session, Consumer<V> setter) {
+      V value = get(json, key, marshaller, session);
       if (value != null) {
         setter.accept(value);
       }
@@ -1953,34 +1953,34 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     }
 
     @Override
-    public String marshall(T a0, MarshallingSession a1) {
-      if (a0 == null) {
+    public String marshall(T entity, MarshallingSession session) {
+      if (entity == null) {
         return "null";
       }
-      boolean written = a1.hasObject(a0);
+      boolean written = session.hasObject(entity);
       StringBuilder b = new StringBuilder("{\"").append(SerializationParts.ENCODED_TYPE).append("\":\"")
-          .append(a0.getClass().getName()).append("\",\"").append(SerializationParts.OBJECT_ID).append("\":\"")
-          .append(a1.getObject(a0)).append("\"");
+          .append(entity.getClass().getName()).append("\",\"").append(SerializationParts.OBJECT_ID).append("\":\"")
+          .append(session.getObject(entity)).append("\"");
       if (!written) {
-        write(a0, b, a1);
+        write(entity, b, session);
       }
       return b.append("}").toString();
     }
 
     @Override
-    public T demarshall(EJValue a0, MarshallingSession a1) {
-      EJObject o = a0.isObject();
-      if (o == null) {
+    public T demarshall(EJValue value, MarshallingSession session) {
+      EJObject json = value.isObject();
+      if (json == null) {
         return null;
       }
-      String objectId = o.get(SerializationParts.OBJECT_ID).isString().stringValue();
-      if (a1.hasObject(objectId)) {
-        return a1.getObject(type, objectId);
+      String objectId = json.get(SerializationParts.OBJECT_ID).isString().stringValue();
+      if (session.hasObject(objectId)) {
+        return session.getObject(type, objectId);
       }
       try {
-        T value = a1.recordObject(objectId, create(o, a1));
-        read(value, o, a1);
-        return value;
+        T entity = session.recordObject(objectId, create(json, session));
+        read(entity, json, session);
+        return entity;
       } catch (Exception e) {
         throw new MarshallingException("Failed to demarshall an instance of " + type.getName(), e);
       }
@@ -1999,19 +1999,19 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       this.constructor = constructor;
     }
 
-    T create(EJObject o, MarshallingSession a1) {
-      return constructor.apply(get(o, "message", java_lang_String, a1));
+    T create(EJObject json, MarshallingSession session) {
+      return constructor.apply(get(json, "message", java_lang_String, session));
     }
 
-    void write(T a0, StringBuilder b, MarshallingSession a1) {
-      put(b, "message", java_lang_String, a0.getMessage(), a1);
-      put(b, "cause", java_lang_Object, a0.getCause(), a1);
-      put(b, "stackTrace", arrayOf_java_lang_StackTraceElement_D1, a0.getStackTrace(), a1);
+    void write(T entity, StringBuilder b, MarshallingSession session) {
+      put(b, "message", java_lang_String, entity.getMessage(), session);
+      put(b, "cause", java_lang_Object, entity.getCause(), session);
+      put(b, "stackTrace", arrayOf_java_lang_StackTraceElement_D1, entity.getStackTrace(), session);
     }
 
-    void read(T a0, EJObject o, MarshallingSession a1) {
-      set(o, "cause", java_lang_Object, a1, cause -> a0.initCause((Throwable) cause));
-      set(o, "stackTrace", arrayOf_java_lang_StackTraceElement_D1, a1, a0::setStackTrace);
+    void read(T entity, EJObject json, MarshallingSession session) {
+      set(json, "cause", java_lang_Object, session, cause -> entity.initCause((Throwable) cause));
+      set(json, "stackTrace", arrayOf_java_lang_StackTraceElement_D1, session, entity::setStackTrace);
     }
   }
 
@@ -2023,14 +2023,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       super(type);
     }
 
-    void write(T a0, StringBuilder b, MarshallingSession a1) {
-      put(b, "typeId", java_lang_String, _122837557_typeId(a0), a1);
-      put(b, "itemClassName", java_lang_String, _122837557_itemClassName(a0), a1);
+    void write(T entity, StringBuilder b, MarshallingSession session) {
+      put(b, "typeId", java_lang_String, _122837557_typeId(entity), session);
+      put(b, "itemClassName", java_lang_String, _122837557_itemClassName(entity), session);
     }
 
-    void read(T a0, EJObject o, MarshallingSession a1) {
-      set(o, "typeId", java_lang_String, a1, value -> _122837557_typeId(a0, value));
-      set(o, "itemClassName", java_lang_String, a1, value -> _122837557_itemClassName(a0, value));
+    void read(T entity, EJObject json, MarshallingSession session) {
+      set(json, "typeId", java_lang_String, session, value -> _122837557_typeId(entity, value));
+      set(json, "itemClassName", java_lang_String, session, value -> _122837557_itemClassName(entity, value));
     }
   }
 
@@ -2042,14 +2042,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
       super(type);
     }
 
-    void write(T a0, StringBuilder b, MarshallingSession a1) {
-      put(b, "identifier", java_lang_String, _$753915497_identifier(a0), a1);
-      put(b, "parameters", java_util_Map, _$753915497_parameters(a0), a1);
+    void write(T entity, StringBuilder b, MarshallingSession session) {
+      put(b, "identifier", java_lang_String, _$753915497_identifier(entity), session);
+      put(b, "parameters", java_util_Map, _$753915497_parameters(entity), session);
     }
 
-    void read(T a0, EJObject o, MarshallingSession a1) {
-      set(o, "identifier", java_lang_String, a1, value -> _$753915497_identifier(a0, value));
-      set(o, "parameters", java_util_Map, a1, value -> _$753915497_parameters(a0, value));
+    void read(T entity, EJObject json, MarshallingSession session) {
+      set(json, "identifier", java_lang_String, session, value -> _$753915497_identifier(entity, value));
+      set(json, "parameters", java_util_Map, session, value -> _$753915497_parameters(entity, value));
     }
   }
 }
