@@ -39,7 +39,7 @@ public class FormTypesTest {
         + "{'^EncodedType':'org.jbpm.form.builder.ng.model.client.bus.FormItemSelectionEvent','^ObjectID':'4','selected':true}]}",
         ArrayList.class);
     assertEcho("{'^EncodedType':'org.jbpm.console.ng.shared.fb.events.PaletteItemAddedEvent','^ObjectID':'1',"
-        + "'menuItemDesc':{'^EncodedType':'" + API.replace("api.", "menu.") + "MenuItemDescription','^ObjectID':'2'},'groupName':'g'}",
+        + "'menuItemDesc':{'^EncodedType':'org.jbpm.form.builder.ng.model.shared.menu.MenuItemDescription','^ObjectID':'2'},'groupName':'g'}",
         PaletteItemAddedEvent.class);
   }
 
